@@ -1,0 +1,21 @@
+package com.bridatix.livehealty.meal
+
+/**
+ * Every property is a read-only val initialised to null, and the class has no constructor that
+ * sets them, so plain Kotlin code always reads null here.
+ */
+class MealType {
+    val t_2: Int? = null
+    val t_3: Int? = null
+    val t_4: Int? = null
+    val t_1: Int? = null
+    val t_5: Int? = null
+    val t_6: Int? = null
+    val t_7: Int? = null
+    val t_8: Int? = null
+    val t_9: Int? = null
+    val t_10: Int? = null
+    val t_11: Int? = null
+    val t_12: Int? = null
+    val t_13: Int? = null
+}

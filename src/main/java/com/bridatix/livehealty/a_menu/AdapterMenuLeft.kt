@@ -44,7 +44,7 @@ class AdapterMenuLeft(private var context: Context,
         // Rows moving to a higher position than the last one shown slide up from the bottom,
         // otherwise down from the top, so scroll direction sets the animation.
         var animation: Animation = AnimationUtils.loadAnimation(context, if (position > lastPosition) R.anim.up_from_bottom else R.anim.down_from_top)
-        rowView.startAnimation(animation)
+        rowView!!.startAnimation(animation)
 
         lastPosition = position
 

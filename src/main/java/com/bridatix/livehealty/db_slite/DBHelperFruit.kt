@@ -75,7 +75,7 @@ class DBHelperFruit(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME_
         return listTemp
     }
 
-    fun getFruitTableCount(): Int {
+    val fruitTableCount: Int get() {
         return DatabaseUtils.longForQuery(readableDatabase,
                 "SELECT COUNT(*) FROM " + DBContract.FruitEntry.TABLE_NAME_FRUIT, null).toInt()
     }

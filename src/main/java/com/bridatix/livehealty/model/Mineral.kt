@@ -7,30 +7,30 @@ import java.io.Serializable
  * objects that were stored before.
  */
 class Mineral: Serializable {
-    var Calcium:String? = null
-    var Copper: String? = null
-    var Iron: String? = null
-    var Magnesium: String? = null
-    var Manganese: String? = null
-    var Phosphorus: String? = null
-    var Potassium: String? = null
-    var Selenium: String? = null
-    var Sodium: String? = null
-    var Zinc: String? = null
+    var calcium:String? = null
+    var copper: String? = null
+    var iron: String? = null
+    var magnesium: String? = null
+    var manganese: String? = null
+    var phosphorus: String? = null
+    var potassium: String? = null
+    var selenium: String? = null
+    var sodium: String? = null
+    var zinc: String? = null
     /**
      * Each mineral has a String property and a Float property with the "_Gr" suffix, and nothing
      * keeps the two in step.
      */
-    var Calcium_Gr: Float? = null
-    var Copper_Gr: Float? = null
-    var Iron_Gr: Float? = null
-    var Magnesium_Gr: Float? = null
-    var Manganese_Gr: Float? = null
-    var Phosphorus_Gr: Float? = null
-    var Potassium_Gr: Float? = null
-    var Selenium_Gr: Float? = null
-    var Sodium_Gr: Float? = null
-    var Zinc_Gr: Float? = null
+    var calcium_Gr: Float? = null
+    var copper_Gr: Float? = null
+    var iron_Gr: Float? = null
+    var magnesium_Gr: Float? = null
+    var manganese_Gr: Float? = null
+    var phosphorus_Gr: Float? = null
+    var potassium_Gr: Float? = null
+    var selenium_Gr: Float? = null
+    var sodium_Gr: Float? = null
+    var zinc_Gr: Float? = null
     var minTitle : String? = null
     var gr : String? = null
     /**

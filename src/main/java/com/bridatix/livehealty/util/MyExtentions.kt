@@ -18,6 +18,8 @@ fun Context.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
     Toast.makeText(this, message, duration).show()
 }
 
+fun showToast(context: Context, message: String) = context.showToast(message)
+
 fun showMessage(context: Context, message: String) {
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
@@ -32,8 +34,14 @@ fun getFullScreenTransparancy(activity: Activity) {
     }
 }
 
+@JvmName("getFullScreenTransparancyExt")
+fun Activity.getFullScreenTransparancy() = getFullScreenTransparancy(this)
+
 fun setFullScreen(activity: Activity) {
     // Passing the flag as both value and mask changes only the full-screen bit and leaves the
     // other window flags as they are.
     activity.window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
 }
+
+@JvmName("setFullScreenExt")
+fun Activity.setFullScreen() = setFullScreen(this)

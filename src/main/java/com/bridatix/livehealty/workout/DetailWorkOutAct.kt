@@ -2,7 +2,7 @@
  * Shows the moves for one body part. onCreate reads a title and a numeric id from the private
  * "sam" preferences, shows the title, and passes the id to setBodyPartMove, which picks one of
  * nine builder methods to fill listWorkOut. That list of MovesData pairs (drawable resource plus
- * display name) goes to AdapterDetailsWO to populate the ListView. listWorkOut is the only shared
+ * display name) goes to AdapterFragmentProgram to populate the ListView. listWorkOut is the only shared
  * state and must be assigned before the adapter is built, so setBodyPartMove has to run first.
  * Both the back image and the system back key leave by starting WorkOutAct with a fade transition.
  */
@@ -18,6 +18,7 @@ import android.widget.TextView
 
 import com.bridatix.livehealty.R
 import com.bridatix.livehealty.model.MovesData
+import com.bridatix.livehealty.program.daily.AdapterFragmentProgram
 import com.bridatix.livehealty.util.setFullScreen
 
 class DetailWorkOutAct : AppCompatActivity() {
@@ -49,13 +50,13 @@ class DetailWorkOutAct : AppCompatActivity() {
         // applies to the other lookups below.
         val workoutTitle = findViewById(R.id.txt_act_details_workout) as TextView
         workoutTitle.text = title
-        // Must run before the adapter is created, since AdapterDetailsWO receives listWorkOut
+        // Must run before the adapter is created, since AdapterFragmentProgram receives listWorkOut
         // itself and the property has no value until this call sets it.
         setBodyPartMove(id)
 
         // The adapter gets this list reference, so rows appear in the order the chosen builder
         // added them; for example, id 6 puts Squat in the top row.
-        val adapter = AdapterDetailsWO(this,listWorkOut)
+        val adapter = AdapterFragmentProgram(this,listWorkOut)
         val listview = findViewById(R.id.listview_act_detail_wo) as ListView
         listview .adapter = adapter
         listview .setOnItemClickListener { adapterView, view, i, l -> }

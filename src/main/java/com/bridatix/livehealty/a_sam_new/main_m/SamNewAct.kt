@@ -1,6 +1,6 @@
 /*
  * Shows a menu ListView of ModelMenu entries and routes taps by entry id, where only id 1 opens
- * another screen, WordMainActivity. setupListview must run before any tap can arrive, since it
+ * another screen, MyProgramAct. setupListview must run before any tap can arrive, since it
  * initialises the lateinit myList that the item listener indexes by position. Both the back image
  * and the system back key start MenuActivity with a fade transition.
  */
@@ -16,7 +16,7 @@ import android.widget.ListView
 
 import com.bridatix.livehealty.R
 import com.bridatix.livehealty.a_menu.MenuActivity
-import com.bridatix.livehealty.architecture.room_db.WordMainActivity
+import com.bridatix.livehealty.a_sam_new.room_db_program.MyProgramAct
 import com.bridatix.livehealty.util.getFullScreenTransparancy
 
 class SamNewAct : AppCompatActivity(), View.OnClickListener {
@@ -52,7 +52,7 @@ class SamNewAct : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun gotoRoom1() {
-        val intent = Intent(this, WordMainActivity::class.java)
+        val intent = Intent(this, MyProgramAct::class.java)
         startActivity(intent)
         // Called right after startActivity so the fade replaces the default transition.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

@@ -63,7 +63,7 @@ class C_30Days_Adapter(private val context: Context, private var notesList: Arra
         viewHolder.tvImgName.text = notesList[position].imgName
         viewHolder.tvInfo.text = notesList[position].info
         // Slide in from below when scrolling down, from above when scrolling up
-        view.startAnimation(AnimationUtils.loadAnimation(context, if (position > lastPosition) R.anim.up_from_bottom else R.anim.down_from_top))
+        view!!.startAnimation(AnimationUtils.loadAnimation(context, if (position > lastPosition) R.anim.up_from_bottom else R.anim.down_from_top))
         // Updated after every bind, so the direction compares against the last row drawn, not the
         // last row scrolled to.
         lastPosition = position

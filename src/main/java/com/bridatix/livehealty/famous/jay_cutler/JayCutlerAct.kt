@@ -83,7 +83,7 @@ class JayCutlerAct : AppCompatActivity() {
         tv_act_fam_details_program_topic.text = getString(R.string.day_jay_cutler_mr_olmpia)
         tv_act_fam_details_program_day.text = getString(R.string.day_jay_cutler_prog_day_mon)
 
-        foodList = FamousDetailsManager.getJayCutlerMondayProg()
+        foodList = FamousDetailsManager.jayCutlerMondayProg
         // This call passes the activity as the context, while the click branches pass
         // applicationContext.
         val famousDetailAda = AdapterJayCutler(this, foodList)
@@ -132,7 +132,7 @@ class JayCutlerAct : AppCompatActivity() {
                             1 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_mon)
-                                foodList = FamousDetailsManager.getJayCutlerMondayProg()
+                                foodList = FamousDetailsManager.jayCutlerMondayProg
                                 // Each tap builds a new adapter and sets it on the list, so the
                                 // old adapter is dropped instead of being told about changes.
                                 val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
@@ -141,42 +141,42 @@ class JayCutlerAct : AppCompatActivity() {
                             2 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_thuesday)
-                                foodList = FamousDetailsManager.getJayCutlerThuesday()
+                                foodList = FamousDetailsManager.jayCutlerThuesday
                                 val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             3 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_wednesday)
-                                foodList = FamousDetailsManager.getJayCutlerWednesday()
+                                foodList = FamousDetailsManager.jayCutlerWednesday
                                 val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             4 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_thuersday)
-                                foodList = FamousDetailsManager.getJayCutlerThuersday()
+                                foodList = FamousDetailsManager.jayCutlerThuersday
                                 val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             5 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_friday)
-                                foodList = FamousDetailsManager.getJayCutlerFriday()
+                                foodList = FamousDetailsManager.jayCutlerFriday
                                 val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             6 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_saturday)
-                                foodList = FamousDetailsManager.getJayCutlerSaturday()
+                                foodList = FamousDetailsManager.jayCutlerSaturday
                                 val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             7 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_sunday)
-                                foodList = FamousDetailsManager.getJayCutlerSunday()
+                                foodList = FamousDetailsManager.jayCutlerSunday
                                 val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }

@@ -102,14 +102,14 @@ class VitaminsFruitsAct : FragmentActivity() {
                 // The name picks the lookup; for example "Vitamin C" goes to sortedByVitamins and
                 // any name outside the vitamin set, such as "Iron", goes to sortedByMinerals.
                 if (checkVitaminOrMineral(myTitle)) {
-                    listOfItems = FruitManager.getListOfVitamins()
+                    listOfItems = FruitManager.listOfVitamins
                     sortedListItems = sortedByVitamins(myTitle, listOfItems)
                     val adapterFruitMax = AdapterFruitMax(this@VitaminsFruitsAct, sortedListItems)
                     listview_act_vitamin.adapter = adapterFruitMax
                 } else {
                     // Both branches start from FruitManager.getListOfVitamins() and differ only in
                     // which nutrient block of each fruit they compare.
-                    listOfItems = FruitManager.getListOfVitamins()
+                    listOfItems = FruitManager.listOfVitamins
                     sortedListItems = sortedByMinerals(myTitle, listOfItems)
                     val adapterFruitMax = AdapterFruitMax(this@VitaminsFruitsAct, sortedListItems)
                     listview_act_vitamin.adapter = adapterFruitMax
@@ -262,7 +262,7 @@ class VitaminsFruitsAct : FragmentActivity() {
      */
     private fun setListViewMax() {
         listOfItemsMax = ArrayList()
-        listOfItemsMax = FruitManager.getFruitListMax()
+        listOfItemsMax = FruitManager.fruitListMax
         val adapterFruitMax = AdapterFruitMax(this, listOfItemsMax)
         listview_act_vitamin_max.adapter = adapterFruitMax
     }
@@ -273,7 +273,7 @@ class VitaminsFruitsAct : FragmentActivity() {
      */
     private fun setListView() {
         listOfItems = ArrayList()
-        listOfItems = FruitManager.getListOfVitamins()
+        listOfItems = FruitManager.listOfVitamins
         val adapterVitamin = AdapterVitamin(this@VitaminsFruitsAct, listOfItems)
         listview_act_vitamin.adapter = adapterVitamin
 

@@ -226,6 +226,10 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
 
                             }
 
+                            "High Protein Foods" -> {
+                                goToHighProteinByThreat()
+                            }
+
                         }
                     }
 

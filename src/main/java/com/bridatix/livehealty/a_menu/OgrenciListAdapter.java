@@ -164,10 +164,7 @@ public class OgrenciListAdapter extends BaseAdapter {
      */
     private void sentToRightActivity(MenuModel currentTalebe) {
         if (currentTalebe.getNumara() == 1) {
-            // startActivity is called on both context and activity with the same intent, so each
-            // branch launches the target twice.
             Intent intent = new Intent(context, WorkOutAct.class);
-            context.startActivity(intent);
 
             Activity activity = (Activity) context;
             activity.startActivity(intent);
@@ -175,21 +172,18 @@ public class OgrenciListAdapter extends BaseAdapter {
 
         } else if (currentTalebe.getNumara() == 2) {
             Intent intent = new Intent(context, GuideAct.class);
-            context.startActivity(intent);
             Activity activity = (Activity) context;
             activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
         } else if (currentTalebe.getNumara()==4){
             Intent intent = new Intent(context, AnatomyAct.class);
-            context.startActivity(intent);
             Activity activity = (Activity) context;
             activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
         }else if (currentTalebe.getNumara()==5){
             Intent intent = new Intent(context, CardioAct.class);
-            context.startActivity(intent);
 
             Activity activity = (Activity) context;
             activity.startActivity(intent);
@@ -197,7 +191,6 @@ public class OgrenciListAdapter extends BaseAdapter {
 
         }else if (currentTalebe.getNumara()==6){
             Intent intent = new Intent(context, SuperSetAct.class);
-            context.startActivity(intent);
 
             Activity activity = (Activity) context;
             activity.startActivity(intent);
@@ -205,14 +198,12 @@ public class OgrenciListAdapter extends BaseAdapter {
 
         }else if (currentTalebe.getNumara()==7){
             Intent intent = new Intent(context, SportAct.class);
-            context.startActivity(intent);
 
             Activity activity = (Activity) context;
             activity.startActivity(intent);
             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }else if (currentTalebe.getNumara()==8){
             Intent intent = new Intent(context, FamousAct.class);
-            context.startActivity(intent);
 
             Activity activity = (Activity) context;
             activity.startActivity(intent);

@@ -154,13 +154,13 @@ class SmoothieAct : AppCompatActivity() {
     /////////////detox start here
     private fun setDetoxRecycle() {
         myList = ArrayList()
-        // Every detox entry passes ContentManagerr.listWeightLost_1, so all ten cards carry the
-        // same content list while their titles and ints differ.
+        // Each detox entry passes its own ContentManagerr.listDetox_N, matching its smot_detox_N
+        // title.
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_1),
                 1,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_1
             )
         )
 
@@ -168,63 +168,63 @@ class SmoothieAct : AppCompatActivity() {
             MenuModel(
                 resources.getString(R.string.smot_detox_2),
                 2,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_2
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_3),
                 3,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_3
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_4),
                 4,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_4
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_5),
                 5,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_5
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_6),
                 6,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_6
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_7),
                 7,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_7
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_8),
                 8,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_8
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_9),
                 9,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_9
             )
         )
         myList.add(
             MenuModel(
                 resources.getString(R.string.smot_detox_10),
                 10,
-                ContentManagerr.listWeightLost_1
+                ContentManagerr.listDetox_10
             )
         )
 

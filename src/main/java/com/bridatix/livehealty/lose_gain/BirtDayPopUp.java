@@ -89,8 +89,8 @@ public class BirtDayPopUp extends DialogFragment {
                 // Example: "15 August 1990".
                 String date = day+" "+month+" "+year;
                 mCallback.onSelectedData(date);
-                // ay is passed as stored, either the month picker's zero-based index or the
-                // default set above.
+                // ay is the month counted from 1, either from the month picker or the default set
+                // above.
                 mCallback.calculateAge(Integer.parseInt(day),ay,Integer.parseInt(year));
                 dismiss();
             }
@@ -120,8 +120,8 @@ public class BirtDayPopUp extends DialogFragment {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {
                 month = aylar[i1];
-                // Zero-based index: January is 0.
-                ay=i1;
+                // The picker's index is zero-based, so 1 is added: January is 1, as in the default.
+                ay=i1+1;
             }
         });
 

@@ -124,7 +124,7 @@ val personal: ArrayList<SportModel>
         // These rows mirror group 1 of getAllSports. The two copies are written out separately, so
         // an edit to one does not reach the other.
         tempList.add(SportModel(1, R.drawable.ics_golf, "Masa Tenisi", 160, 1))
-        tempList.add(SportModel(2, R.drawable.ics_golf, "Tensis", 245, 1))
+        tempList.add(SportModel(2, R.drawable.ics_golf, "Tenis", 245, 1))
         tempList.add(SportModel(3, R.drawable.ics_golf, "Golf Araba Eşliğinde", 90, 1))
         tempList.add(SportModel(4, R.drawable.ics_golf, "Golf", 160, 1))
         tempList.add(SportModel(5, R.drawable.ics_golf, "Bilardo", 90, 1))

@@ -5,6 +5,7 @@
  */
 package com.bridatix.livehealty.workout
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
@@ -49,7 +50,11 @@ class WorkOutAct : AppCompatActivity() {
         val adapter = AdapterWorkout(this,listWorkOut)
         val listview = findViewById(R.id.listview_act_workout) as ListView
         listview.adapter = adapter
-        listview.setOnItemClickListener { adapterView, view, i, l ->  }
+        listview.setOnItemClickListener { adapterView, view, i, l ->
+            getSharedPreferences("sam", Context.MODE_PRIVATE).edit().putString("wo_title", listWorkOut[i].title).putInt("wo_id", i).apply()
+            startActivity(Intent(this, DetailWorkOutAct::class.java))
+            overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+        }
 
 
         val imgBackBTN = findViewById(R.id.img_act_workout_back) as ImageView

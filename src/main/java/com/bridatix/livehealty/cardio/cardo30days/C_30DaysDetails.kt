@@ -98,11 +98,11 @@ class C_30DaysDetails : AppCompatActivity() {
             setTextviewVisibility()
             setListviewByDay2( C_30DaysManager.day12)
         }else if(localValue == "Day 13"){
-            setListviewByDay2( C_30DaysManager.day3)
+            setListviewByDay2( C_30DaysManager.day13)
         }else if(localValue == "Day 14"){
-            setListviewByDay2( C_30DaysManager.day4)
+            setListviewByDay2( C_30DaysManager.day14)
         }else if(localValue == "Day 15"){
-            setListviewByDay2( C_30DaysManager.day5)
+            setListviewByDay2( C_30DaysManager.day15)
         }
         else if(localValue == "Day 16"){
             setTextviewVisibility()

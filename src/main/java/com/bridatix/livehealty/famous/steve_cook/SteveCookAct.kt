@@ -19,7 +19,6 @@ import com.bridatix.livehealty.R
 import com.bridatix.livehealty.famous.FamousAct
 import com.bridatix.livehealty.famous.jay_cutler.AdapterJayCutler
 import com.bridatix.livehealty.famous.jay_cutler.JayCutlerRecycleAdapter
-import com.bridatix.livehealty.famous.phil.PhilManager
 import com.bridatix.livehealty.interfaces.RecyclerItemClickListenr
 import com.bridatix.livehealty.model.ModelDays
 import com.bridatix.livehealty.util.setFullScreen
@@ -127,12 +126,12 @@ class SteveCookAct : AppCompatActivity() {
     }
 
 
-    // Seeds the topic and day labels and the list from PhilManager.jayPhilMonday. These stay until
-    // a day in the row is tapped.
+    // Seeds the topic and day labels and the list from SteveCookManager.steveProg1. These stay
+    // until a day in the row is tapped.
     private fun setListview() {
-        tv_act_steve_topic.text = getString(R.string.day_phil_health_program)
-        tv_act_steve_day.text = getString(R.string.day_phil_monday)
-        foodList = PhilManager.jayPhilMonday
+        tv_act_steve_topic.text = getString(R.string.steve_program)
+        tv_act_steve_day.text = getString(R.string.steve_prog_1)
+        foodList = SteveCookManager.steveProg1
         val jayCutler = AdapterJayCutler(this, foodList)
         listview_act_steve.adapter = jayCutler
 

@@ -63,8 +63,7 @@ class AdapterVitamin(private val context: Context, private val notesList: ArrayL
         } else if (idItem == 6) {
             holder.img.setImageResource(R.drawable.icfv_blueberries)
         } else if (idItem == 7) {
-            // Id 7 uses a drawable from the ic_ set, not the icfv_ set used by the other ids.
-            holder.img.setImageResource(R.drawable.ic_1_on)
+            holder.img.setImageResource(R.drawable.icfv_boysenberries)
         } else if (idItem == 8) {
             holder.img.setImageResource(R.drawable.icfv_breadfruit)
         } else if (idItem == 9) {

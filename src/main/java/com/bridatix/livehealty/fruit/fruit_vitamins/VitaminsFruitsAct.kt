@@ -91,6 +91,7 @@ class VitaminsFruitsAct : FragmentActivity() {
             UtilKotlin.showMessage(this, "Sayı 43")
         } else {
             UtilKotlin.showMessage(this, "Sayı 43 değil")
+            addTalebeToWebServer(dbHelperFruit.fruitTableCount + 1)
         }
 
 
@@ -160,11 +161,11 @@ class VitaminsFruitsAct : FragmentActivity() {
     private fun sortedByVitamins(myTitle: String, mFruitVitList: ArrayList<ModelFruit>): ArrayList<ModelFruit> {
         var j: Int
         for (i in 0..mFruitVitList.size - 1 - 1) {
-            var baseValue = findVitaminValue(myTitle, mFruitVitList[i].vit!!)
+            var baseValue = findVitaminValue(myTitle, mFruitVitList[i].vitamins!!)
 
             j = i + 1
             while (j < mFruitVitList.size) {
-                val value = findVitaminValue(myTitle, mFruitVitList[j].vit!!)
+                val value = findVitaminValue(myTitle, mFruitVitList[j].vitamins!!)
                 if (baseValue < value) {
                     Collections.swap(mFruitVitList, i, j)
                     // baseValue is updated to the value now at position i, so later comparisons
@@ -181,11 +182,11 @@ class VitaminsFruitsAct : FragmentActivity() {
     private fun sortedByMinerals(myTitle: String, mFruitMinList: ArrayList<ModelFruit>): ArrayList<ModelFruit> {
         var j: Int
         for (i in 0..mFruitMinList.size - 1 - 1) {
-            var baseValue = findMineralValue(myTitle, mFruitMinList[i].min!!)
+            var baseValue = findMineralValue(myTitle, mFruitMinList[i].minerals!!)
 
             j = i + 1
             while (j < mFruitMinList.size) {
-                val value = findMineralValue(myTitle, mFruitMinList[j].min!!)
+                val value = findMineralValue(myTitle, mFruitMinList[j].minerals!!)
                 if (baseValue < value) {
                     Collections.swap(mFruitMinList, i, j)
                     baseValue = value
@@ -215,6 +216,7 @@ class VitaminsFruitsAct : FragmentActivity() {
             vit.folate -> baseVitaminValue = if (vit.folate_Gr == null) 0f else vit.folate_Gr!!
             vit.vitamin_K -> baseVitaminValue = if (vit.vitamin_K_Gr == null) 0f else vit.vitamin_K_Gr!!
             vit.vitamin_E -> baseVitaminValue = if (vit.vitamin_E_Gr == null) 0f else vit.vitamin_E_Gr!!
+            vit.vitamin_D -> baseVitaminValue = if (vit.vitamin_D_Gr == null) 0f else vit.vitamin_D_Gr!!
         }
         return baseVitaminValue
     }
@@ -249,7 +251,7 @@ class VitaminsFruitsAct : FragmentActivity() {
             "Niacin", "Vitamin B1", "Vitamin B2",
             "Vitamin B6", "Vitamin A", "Vitamin C",
             "Vitamin E", "Vitamin K", "Pantothenic Acid",
-            "Folate" -> check = true
+            "Folate", "Vitamin D" -> check = true
             else -> {
             }
         }
@@ -297,7 +299,7 @@ class VitaminsFruitsAct : FragmentActivity() {
     private fun addTalebeToWebServer(talebe_id: Int) {
 
         val retrofit = Retrofit.Builder()
-                .baseUrl("http://server.example:2098/")
+                .baseUrl(getString(R.string.fruit_pictures_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 

@@ -83,7 +83,7 @@ class CaloryCalTwoAct : AppCompatActivity() {
         // then throws. The weeks estimate starts from a fixed 600 grams.
         try {
             model = db!!.readUserCal_Cal()
-            var activity = model.activity!!.toInt()
+            var activity = model.activity!!
             var age = model.age!!.toInt()
             calculateDays(600)
         } catch (e: Exception) {
@@ -222,15 +222,15 @@ class CaloryCalTwoAct : AppCompatActivity() {
     }
 
     /**
-     * Divides the difference between kg_target and kg_current by the grams value divided by 100,
+     * Divides the difference between kg_target and kg_current by the grams value divided by 1000,
      * takes the absolute value and truncates it. For example, with current 80, target 70 and 500
-     * grams, (70 - 80) / 5.0 = -2.0, which is shown as "2 weeks". The kilogram label uses the
+     * grams, (70 - 80) / 0.5 = -20.0, which is shown as "20 weeks". The kilogram label uses the
      * target_gram field, not the argument, so 500 becomes "0.5 kg".
      */
     fun calculateDays(userTargetKG: Int) {
         val ide = model.kg_current!!
         val id = model.kg_target!!
-        var zub = ((id - ide) / ((userTargetKG) / 100f))
+        var zub = ((id - ide) / ((userTargetKG) / 1000f))
         var ww = zub.absoluteValue
         findViewById<TextView>(R.id.txt_act_cal_cal_2_days).text = "" + ww.toInt() + " weeks"
         findViewById<TextView>(R.id.txt_act_cal_cal_2_target_kilo).text =

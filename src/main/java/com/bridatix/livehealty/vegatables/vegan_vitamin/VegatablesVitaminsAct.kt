@@ -126,7 +126,7 @@ class VegatablesVitaminsAct : AppCompatActivity() {
         })
     }
 
-    // Returns true only for the ten listed vitamin names, matched exactly and case-sensitively;
+    // Returns true only for the eleven listed vitamin names, matched exactly and case-sensitively;
     // any other title, mineral names included, returns false.
     fun checkVitaminOrMineral(myTitle:String):Boolean{
 
@@ -142,6 +142,7 @@ class VegatablesVitaminsAct : AppCompatActivity() {
             "Folate"-> return true
             "Vitamin K"-> return true
             "Vitamin E"-> return true
+            "Vitamin D"-> return true
 
         }
 
@@ -270,6 +271,10 @@ class VegatablesVitaminsAct : AppCompatActivity() {
         }else if(myTitle==vit.vitamin_E){
             if (vit.vitamin_E_Gr!=null){
                 finalNum =vit.vitamin_E_Gr!!.toFloat()
+            }
+        }else if(myTitle==vit.vitamin_D){
+            if (vit.vitamin_D_Gr!=null){
+                finalNum =vit.vitamin_D_Gr!!.toFloat()
             }
         }
 

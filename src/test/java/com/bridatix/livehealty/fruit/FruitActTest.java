@@ -47,12 +47,12 @@ public class FruitActTest {
         return AppRun.next(VitaminsFruitsAct.class);
     }
 
-    static void click(ListView list, int pos) {
+    public static void click(ListView list, int pos) {
         list.performItemClick(list.getAdapter().getView(pos, null, list), pos, list.getAdapter().getItemId(pos));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static List<String> rows(ListView list) {
+    public static List<String> rows(ListView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(AppRun.texts(list.getAdapter().getView(i, null, list)));
         return out;

@@ -1,11 +1,12 @@
 package com.bridatix.livehealty.vegatables;
 
+import static com.bridatix.livehealty.fruit.FruitActTest.click;
+import static com.bridatix.livehealty.fruit.FruitActTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,17 +37,6 @@ public class VegetablesActTest {
     static VegatablesVitaminsAct vegetableVitamins() throws Exception {
         click(vegetables().findViewById(R.id.listview_act_vegatables), 1);
         return AppRun.next(VegatablesVitaminsAct.class);
-    }
-
-    static void click(ListView list, int pos) {
-        list.performItemClick(list.getAdapter().getView(pos, null, list), pos, list.getAdapter().getItemId(pos));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static List<String> rows(ListView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(AppRun.texts(list.getAdapter().getView(i, null, list)));
-        return out;
     }
 
     /** The icon resource of the vegetable row with this name. */

@@ -208,7 +208,7 @@ public class DailyProgramActTest {
     }
 
     /** Picks a move in the add dialog's spinner. */
-    private static void pick(DialogFragment add, String move) {
+    public static void pick(DialogFragment add, String move) {
         List<MovesData> moves = WorkOutManager.INSTANCE.getListOfAllWorkOuts();
         int position = 0;
         while (!moves.get(position).getTitle().equals(move)) position++;
@@ -217,7 +217,7 @@ public class DailyProgramActTest {
     }
 
     /** Types texts into the dialog's fields: id, text, id, text ... */
-    private static void type(DialogFragment dialog, Object... idsAndTexts) {
+    public static void type(DialogFragment dialog, Object... idsAndTexts) {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
             ((EditText) dialog.getView().findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
         }

@@ -1,5 +1,7 @@
 package com.bridatix.livehealty.program.daily;
 
+import static com.bridatix.livehealty.a_sam_new.room_db_program.DailyProgramActTest.pick;
+import static com.bridatix.livehealty.a_sam_new.room_db_program.DailyProgramActTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,17 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.bridatix.livehealty.AppRun;
 import com.bridatix.livehealty.R;
 import com.bridatix.livehealty.db_slite.DBHelperUser;
 import com.bridatix.livehealty.db_slite.DailyProgModel;
-import com.bridatix.livehealty.model.MovesData;
-import com.bridatix.livehealty.workout.WorkOutManager;
 import com.garsavel.kotlin.listview.ProgramModel;
 
 import org.junit.Before;
@@ -141,21 +139,5 @@ public class DailyProgActTest {
         assertNotNull("no dialog", shown);
         assertTrue(shown.getDialog().isShowing());
         return shown;
-    }
-
-    /** Picks a move in the add dialog's spinner. */
-    private static void pick(DialogFragment add, String move) {
-        List<MovesData> moves = WorkOutManager.INSTANCE.getListOfAllWorkOuts();
-        int position = 0;
-        while (!moves.get(position).getTitle().equals(move)) position++;
-        ((Spinner) add.getView().findViewById(R.id.spinner_frag_add_prog)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Types texts into the dialog's fields: id, text, id, text ... */
-    private static void type(DialogFragment dialog, Object... idsAndTexts) {
-        for (int i = 0; i < idsAndTexts.length; i += 2) {
-            ((EditText) dialog.getView().findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
-        }
     }
 }

@@ -1,7 +1,7 @@
 package com.bridatix.livehealty.anatomy;
 
 import static com.bridatix.livehealty.workout.WorkOutActTest.openTraining;
-import static com.bridatix.livehealty.workout.WorkOutActTest.rows;
+import static com.bridatix.livehealty.AppRun.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

@@ -1,5 +1,7 @@
 package com.bridatix.livehealty.fruit;
 
+import static com.bridatix.livehealty.AppRun.click;
+import static com.bridatix.livehealty.AppRun.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,17 +47,6 @@ public class FruitActTest {
     static VitaminsFruitsAct fruitVitamins() throws Exception {
         click(fruits().findViewById(R.id.listview_act_fruit), 0);
         return AppRun.next(VitaminsFruitsAct.class);
-    }
-
-    public static void click(ListView list, int pos) {
-        list.performItemClick(list.getAdapter().getView(pos, null, list), pos, list.getAdapter().getItemId(pos));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static List<String> rows(ListView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(AppRun.texts(list.getAdapter().getView(i, null, list)));
-        return out;
     }
 
     /** The icon resource of the fruit row with this name. */

@@ -1,8 +1,8 @@
 package com.bridatix.livehealty.guide;
 
-import static com.bridatix.livehealty.workout.WorkOutActTest.click;
+import static com.bridatix.livehealty.AppRun.click;
 import static com.bridatix.livehealty.workout.WorkOutActTest.openTraining;
-import static com.bridatix.livehealty.workout.WorkOutActTest.rows;
+import static com.bridatix.livehealty.AppRun.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

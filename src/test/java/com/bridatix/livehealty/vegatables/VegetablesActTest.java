@@ -1,7 +1,7 @@
 package com.bridatix.livehealty.vegatables;
 
-import static com.bridatix.livehealty.fruit.FruitActTest.click;
-import static com.bridatix.livehealty.fruit.FruitActTest.rows;
+import static com.bridatix.livehealty.AppRun.click;
+import static com.bridatix.livehealty.AppRun.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,7 @@
 package com.bridatix.livehealty.workout;
 
+import static com.bridatix.livehealty.AppRun.click;
+import static com.bridatix.livehealty.AppRun.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
@@ -23,16 +25,6 @@ public class WorkOutActTest {
     public static void openTraining(MenuActivity menu, int pos) {
         ListView list = menu.findViewById(R.id.listview_act_anasayfa_alt);
         list.getAdapter().getView(pos, null, list).findViewById(R.id.linlay_item_act_menu).performClick();
-    }
-
-    public static List<String> rows(ListView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(AppRun.texts(list.getAdapter().getView(i, null, list)));
-        return out;
-    }
-
-    public static void click(ListView list, int pos) {
-        list.performItemClick(list.getAdapter().getView(pos, null, list), pos, list.getAdapter().getItemId(pos));
     }
 
     @Test

@@ -1,10 +1,10 @@
 package com.bridatix.livehealty.a_sam_new.main_m;
 
+import static com.bridatix.livehealty.AppRun.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.bridatix.livehealty.AppRun;
@@ -18,11 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SamNewActTest {
-
-    private static void click(ListView list, int pos) {
-        list.performItemClick(list.getAdapter().getView(pos, null, list), pos, list.getAdapter().getItemId(pos));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void firstItemOpensTheProgrammeAndTheOthersDoNothing() throws Exception {

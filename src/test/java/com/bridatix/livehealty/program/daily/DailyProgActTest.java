@@ -1,5 +1,6 @@
 package com.bridatix.livehealty.program.daily;
 
+import static com.bridatix.livehealty.AppRun.click;
 import static com.bridatix.livehealty.a_sam_new.room_db_program.DailyProgramActTest.pick;
 import static com.bridatix.livehealty.a_sam_new.room_db_program.DailyProgramActTest.type;
 import static org.junit.Assert.assertEquals;
@@ -127,10 +128,6 @@ public class DailyProgActTest {
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) texts.append(AppRun.texts(list.getAdapter().getView(i, null, list)));
         return texts.toString();
-    }
-
-    private static void click(ListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
     }
 
     private static DialogFragment dialog(DailyProgAct day) {

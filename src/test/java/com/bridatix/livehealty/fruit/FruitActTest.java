@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -96,21 +98,30 @@ public class FruitActTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void fruitVitaminsShowsThePictureThatTheServerSent() throws Exception {
+    public void eachFruitVitaminsVisitShowsAndStoresTheNextPictureThatTheServerSent() throws Exception {
         FruitPicturesServer.start();
         try {
-            VitaminsFruitsAct act = fruitVitamins();
-            for (int i = 0; i < 250 && !"We Did it".equals(ShadowToast.getTextOfLatestToast()); i++) {
-                AppRun.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("We Did it", ShadowToast.getTextOfLatestToast());
+            VitaminsFruitsAct act = null;
+            for (String sent : new String[] {"1_Apple.png", "2_Avocado.png"}) {
+                act = fruitVitamins();
+                for (int i = 0; i < 250 && !"We Did it".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                    AppRun.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertEquals("We Did it", ShadowToast.getTextOfLatestToast());
 
-            Bitmap shown = ((BitmapDrawable) ((ImageView) act.findViewById(R.id.img_act_fruit_vitamins_back)).getDrawable()).getBitmap();
-            BufferedImage sent = ImageIO.read(new File("stubs/fruit_pictures/1_Apple.png"));
-            assertEquals(sent.getWidth(), shown.getWidth());
-            assertEquals(sent.getHeight(), shown.getHeight());
-            assertEquals(Integer.toHexString(sent.getRGB(48, 48)), Integer.toHexString(shown.getPixel(48, 48)));
+                Bitmap shown = ((BitmapDrawable) ((ImageView) act.findViewById(R.id.img_act_fruit_vitamins_back)).getDrawable()).getBitmap();
+                BufferedImage picture = ImageIO.read(new File("stubs/fruit_pictures/" + sent));
+                assertEquals(picture.getWidth(), shown.getWidth());
+                assertEquals(picture.getHeight(), shown.getHeight());
+                assertEquals(Integer.toHexString(picture.getRGB(48, 48)), Integer.toHexString(shown.getPixel(48, 48)));
+            }
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(act.getDatabasePath("Fruit.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor stored = db.rawQuery("select f_id, f_name from fruit order by f_id", null)) {
+                List<String> rows = new ArrayList<>();
+                while (stored.moveToNext()) rows.add(stored.getInt(0) + " " + stored.getString(1));
+                assertEquals(Arrays.asList("1 Apple", "2 Avocado"), rows);
+            }
         } finally {
             FruitPicturesServer.stop();
         }

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CaloryCalTwoActTest {
 
-    /** Calculator for the goal card: female, office life, default birthday, 180 cm, 80 kg now, 70 kg target where the screen shows it; arrow. */
-    private static CaloryCalTwoAct openWeeklyStep(int goalCard) throws Exception {
+    /** Calculator for the goal card: female, office life, default birthday, 180 cm, 80 kg now, 70 kg target (90 to gain) where the screen shows it, then the further cards; arrow. */
+    private static CaloryCalTwoAct openWeeklyStep(int goalCard, int... furtherCards) throws Exception {
         CaloryCalculateAct calc = CaloryCalculateActTest.openCalculator(goalCard);
         calc.findViewById(R.id.img_act_cal_cal_female).performClick();
         calc.findViewById(R.id.img_act_cal_cal_one).performClick();
@@ -30,6 +30,7 @@ public class CaloryCalTwoActTest {
         calc.findViewById(R.id.cardview_act_cal_cal_kilo_r_2).performClick();
         View target = calc.findViewById(R.id.cardview_act_cal_cal_target_r_2);
         if (target.isShown()) target.performClick();
+        for (int card : furtherCards) calc.findViewById(card).performClick();
         calc.findViewById(R.id.img_act_cal_cal_right).performClick();
         return AppRun.next(CaloryCalTwoAct.class);
     }
@@ -69,6 +70,10 @@ public class CaloryCalTwoActTest {
         int[] stored = storedCaloryAndWeeklyGrams(two);
         assertEquals(basal, stored[0]);
         assertEquals(500, stored[1]);
+
+        // 9 kg to gain at 600 g a week is exactly 15 weeks
+        two = openWeeklyStep(R.id.cardview_act_lose_gain_gain, R.id.cardview_act_cal_cal_target_l_1);
+        assertEquals("15 weeks", text(two, R.id.txt_act_cal_cal_2_days));
     }
 
     @Test

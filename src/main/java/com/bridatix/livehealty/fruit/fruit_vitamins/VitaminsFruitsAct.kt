@@ -21,6 +21,7 @@ import android.widget.AdapterView
 import com.google.gson.Gson
 import com.bridatix.livehealty.R
 import com.bridatix.livehealty.db_slite.DBHelperFruit
+import com.bridatix.livehealty.db_slite.FruitImageModel
 import com.bridatix.livehealty.fruit.FruitAct
 import com.bridatix.livehealty.model.Mineral
 import com.bridatix.livehealty.model.ModelFruit
@@ -41,7 +42,8 @@ import retrofit.Retrofit
 class VitaminsFruitsAct : FragmentActivity() {
 
     /**
-     * Created in onCreate after both lists are bound; only its fruitTableCount is read here.
+     * Created in onCreate after both lists are bound; its fruitTableCount picks the id to fetch,
+     * and each fetched picture is stored with insertProgram.
      */
     lateinit var dbHelperFruit: DBHelperFruit
     /**
@@ -313,10 +315,13 @@ class VitaminsFruitsAct : FragmentActivity() {
                 // error body and message.
                 if (myResponseApi.status.equals("0")) {
                     // Takes the raw image bytes of the first user list entry and decodes them with
-                    // BitmapFactory; the !! throws if the list, entry, image or data is null.
-                    val imageData = myResponseApi.data.userList?.get(0)?.image?.data!!
+                    // BitmapFactory; the !! throws if the list, entry, image or data is null. The
+                    // picture is stored with that entry's id and name.
+                    val user = myResponseApi.data.userList?.get(0)
+                    val imageData = user?.image?.data!!
                     val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)  // byte array to bitmap
                     img_act_fruit_vitamins_back.setImageBitmap(bitmap)
+                    dbHelperFruit.insertProgram(FruitImageModel(user?.id, user?.name, bitmap))
 
                     UtilKotlin.showMessage(applicationContext, "We Did it")
 

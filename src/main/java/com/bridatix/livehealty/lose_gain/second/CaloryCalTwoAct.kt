@@ -222,15 +222,16 @@ class CaloryCalTwoAct : AppCompatActivity() {
     }
 
     /**
-     * Divides the difference between kg_target and kg_current by the grams value divided by 1000,
-     * takes the absolute value and truncates it. For example, with current 80, target 70 and 500
-     * grams, (70 - 80) / 0.5 = -20.0, which is shown as "20 weeks". The kilogram label uses the
+     * Multiplies the difference between kg_target and kg_current by 1000 and divides it by the
+     * grams value, so an exact division stays exact, then takes the absolute value and truncates
+     * it. For example, with current 80, target 70 and 500 grams, (70 - 80) * 1000 / 500 = -20.0,
+     * which is shown as "20 weeks". The kilogram label uses the
      * target_gram field, not the argument, so 500 becomes "0.5 kg".
      */
     fun calculateDays(userTargetKG: Int) {
         val ide = model.kg_current!!
         val id = model.kg_target!!
-        var zub = ((id - ide) / ((userTargetKG) / 1000f))
+        var zub = ((id - ide) * 1000f / userTargetKG)
         var ww = zub.absoluteValue
         findViewById<TextView>(R.id.txt_act_cal_cal_2_days).text = "" + ww.toInt() + " weeks"
         findViewById<TextView>(R.id.txt_act_cal_cal_2_target_kilo).text =

@@ -11,7 +11,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 
-class RecyclerItemClickListenr(context: Context, recyclerView: RecyclerView, private val mListener: OnItemClickListener) : RecyclerView.OnItemTouchListener {
+open class RecyclerItemClickListenr(context: Context, recyclerView: RecyclerView, private val mListener: OnItemClickListener) : RecyclerView.OnItemTouchListener {
 
     private val mGestureDetector: GestureDetector
 

@@ -225,8 +225,8 @@ class CaloryCalTwoAct : AppCompatActivity() {
      * Multiplies the difference between kg_target and kg_current by 1000 and divides it by the
      * grams value, so an exact division stays exact, then takes the absolute value and truncates
      * it. For example, with current 80, target 70 and 500 grams, (70 - 80) * 1000 / 500 = -20.0,
-     * which is shown as "20 weeks". The kilogram label uses the
-     * target_gram field, not the argument, so 500 becomes "0.5 kg".
+     * which is shown as "20 weeks". The kilogram label uses the target_gram field, not the
+     * argument, so 500 becomes "0.5 kg".
      */
     fun calculateDays(userTargetKG: Int) {
         val ide = model.kg_current!!

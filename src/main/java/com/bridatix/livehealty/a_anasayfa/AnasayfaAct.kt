@@ -92,13 +92,14 @@ class AnasayfaAct : AppCompatActivity() {
             override fun onItemClick(view: View, position: Int) {
                 var mDataList= ArrayList<MenuModel>()
                 // Matching compares the displayed ad text with English literals. A label whose
-                // resource text differs from these literals, or the high-protein item, falls
-                // through with no action; Detoxing is matched but does nothing.
+                // resource text differs from these literals falls through with no action;
+                // Detoxing is matched but does nothing.
                 when (myLeftList.get(position).ad){
                     "Fruits"->{ goToFruitByThreat()}
                     "Vegetables"->{ goToVegatablesByThreat()}
                     "Food"->{ goToFoodByThreat()}
                     "Detoxing"->{ }
+                    "High Protein Foods"->{ goToHighProteinByThreat()}
                 }
             }
             override fun onItemLongClick(view: View?, position: Int) {

@@ -79,14 +79,15 @@ public class DetailsAnatomyAct extends AppCompatActivity {
         }
         }
 
-        // Starts AnatomyAct without finishing this activity, so this screen stays underneath it on
-        // the back stack.
+        // Starts AnatomyAct and finishes this activity, so this screen does not stay underneath it
+        // on the back stack.
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(DetailsAnatomyAct.this,AnatomyAct.class);
                 startActivity(i);
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
+                finish();
             }
         });
 

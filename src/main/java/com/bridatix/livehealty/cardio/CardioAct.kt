@@ -110,8 +110,8 @@ class CardioAct : AppCompatActivity() {
                     val intent = Intent(applicationContext, CardioDetail::class.java)
                     // The topic travels under the cardio_topic extra key.
                     intent.putExtra("cardio_topic", topic)
-                    this@CardioAct.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     startActivity(intent)
+                    this@CardioAct.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
                 }

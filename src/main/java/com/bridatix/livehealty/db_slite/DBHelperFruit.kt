@@ -71,7 +71,7 @@ class DBHelperFruit(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME_
                     res.moveToNext()
                 }
          }
-
+        res.close()
         return listTemp
     }
 
@@ -90,11 +90,8 @@ class DBHelperFruit(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME_
                 UtilKotlin.BitMapToString(
                         dailyProg.img ?: throw NullPointerException()))
 
-        // Insert the new row, returning the primary key value of the new row
-        db.insert(DBContract.FruitEntry.TABLE_NAME_FRUIT, null, values)
-
-        // Always true: insert reports failure as -1, and that result is not checked here.
-        return true
+        // Insert the new row, returning the primary key value of the new row, or -1 on failure
+        return db.insert(DBContract.FruitEntry.TABLE_NAME_FRUIT, null, values) != -1L
     }
 
     @Throws(SQLiteConstraintException::class)

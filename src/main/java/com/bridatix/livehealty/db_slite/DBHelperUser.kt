@@ -153,6 +153,7 @@ class DBHelperUser(context: Context): SQLiteOpenHelper(context, DATABASE_NAME,nu
                     cursor.moveToNext()
 
             }
+            cursor.close()
             return user
 
     }
@@ -266,6 +267,7 @@ class DBHelperUser(context: Context): SQLiteOpenHelper(context, DATABASE_NAME,nu
 
             }
         }
+        cursor.close()
         return dailyProgs
     }
     companion object {

@@ -100,10 +100,10 @@ class G_5x5_Classic : AppCompatActivity() {
         cv_act_5x5_3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoomout_fadein))
     }
 
-    // The first card gets blue_100 and the other two white, so callers pass the tapped card first.
-    // The bounce here always plays on card three.
+    // The first card bounces and gets blue_100 and the other two white, so callers pass the tapped
+    // card first.
     private fun setCardBackGround(cv_1: CardView, cv_2: CardView, cv_3: CardView) {
-        cv_act_5x5_3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.bounce_soft))
+        cv_1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.bounce_soft))
         cv_1.setCardBackgroundColor(resources.getColor(R.color.blue_100))
         cv_2.setCardBackgroundColor(resources.getColor(R.color.white))
         cv_3.setCardBackgroundColor(resources.getColor(R.color.white))

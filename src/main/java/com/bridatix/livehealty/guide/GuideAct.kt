@@ -85,8 +85,8 @@ class GuideAct : AppCompatActivity() {
                     listNotes[position].id == 1 ->  {
                         val i = Intent(applicationContext, G_GettingStared::class.java)
                         i.putExtra("guide_topic", listNotes[position].title)
-                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                         startActivity(i)
+                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     }
                     listNotes[position].id == 2 -> {
                         // no screen for this topic
@@ -94,8 +94,8 @@ class GuideAct : AppCompatActivity() {
                     listNotes[position].id == 3 ->{
                         val i = Intent(applicationContext, G_5x5_Classic::class.java)
                         i.putExtra("guide_topic", listNotes[position].title)
-                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                         startActivity(i)
+                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     }
 
                 }

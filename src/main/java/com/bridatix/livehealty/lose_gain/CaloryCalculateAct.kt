@@ -449,12 +449,12 @@ class CaloryCalculateAct : AppCompatActivity(), SelectedBirthday {
     }
 
     /**
-     * Changes only kg_current, never kg_target, so in "same" mode the target keeps the value
-     * copied when the screen opened.
+     * In "same" mode kg_target follows kg_current, as its controls are hidden there.
      */
     fun increaseCurrentKg(inc: Int, tv_source: TextView) {
         if ((kg_current + inc) < 500) {
             kg_current += inc
+            if (msg == "same") kg_target = kg_current
             tv_source.text = "$kg_current kg"
         } else
             UtilKotlin.showMessage(this, getString(R.string.act_cal_cal_kg_much))
@@ -467,6 +467,7 @@ class CaloryCalculateAct : AppCompatActivity(), SelectedBirthday {
     fun decreaseCurrentKg(dec: Int, tv_source: TextView) {
         if ((kg_current - dec) > 5) {
             kg_current -= dec
+            if (msg == "same") kg_target = kg_current
             tv_source.text = "$kg_current kg"
         } else
             UtilKotlin.showMessage(this, getString(R.string.act_cal_cal_kg_less))

@@ -41,6 +41,7 @@ class MealAct : AppCompatActivity() {
             var intent = Intent(this, MenuActivity::class.java)
             this.startActivity(intent)
             this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+            finish()
         }
 
    }

@@ -48,7 +48,7 @@ public class Util {
             userBMH = 66 + (weight * 13.75) + (height * 5) - (age * 6.8);
         }
         if (gender.equals(String.valueOf("female"))) {
-            userBMH = 655 + (weight * 9.6) + (height * 1.7) - (age * 4.7);
+            userBMH = 655 + (weight * 9.6) + (height * 1.8) - (age * 4.7);
         }
 
         // An activity level outside 1 to 5 makes this 0 whatever the gender.

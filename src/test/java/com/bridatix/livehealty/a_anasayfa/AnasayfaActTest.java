@@ -13,6 +13,7 @@ import com.bridatix.livehealty.AppRun;
 import com.bridatix.livehealty.R;
 import com.bridatix.livehealty.food.FoodAct;
 import com.bridatix.livehealty.fruit.FruitAct;
+import com.bridatix.livehealty.high_protein.HighProteinFoodsAct;
 import com.bridatix.livehealty.vegatables.VegetablesAct;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AnasayfaActTest {
 
     @Test
-    public void startedDirectlyItsFruitVegetableAndFoodTilesOpenTheirScreens() {
+    public void startedDirectlyItsFruitVegetableFoodAndHighProteinTilesOpenTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, AnasayfaAct.class);
         assertNotNull("not declared in the manifest", app.getPackageManager().resolveActivity(intent, 0));
@@ -38,6 +39,8 @@ public class AnasayfaActTest {
         AppRun.next(VegetablesAct.class);
         AppRun.tap(tiles, 2);
         AppRun.next(FoodAct.class);
+        AppRun.tap(tiles, 4);
+        AppRun.next(HighProteinFoodsAct.class);
 
         // Detoxing is matched but, as written, does nothing.
         AppRun.tap(tiles, 5);

@@ -94,9 +94,14 @@ public class FamousActTest {
                 "Biceps", "Barbell Curl\n6 sets 6-10 reps", "Non-Stop Abs Training\n30 Minutes By Instinct");
 
         PhilHeathAct phil = open(famous, 1, PhilHeathAct.class);
+        AppRun.tap((RecyclerView) phil.findViewById(R.id.recyleview_act_phil), 1);
+        assertDay(phil, R.id.tv_act_phil_day, R.id.listview_act_phil, "Tuesday: Chest and Triceps", 13,
+                "Chest and Triceps", "Dumbbell Incline Presses\n4 sets x 10-12 reps", "Wrist Curls\n4 sets x 8-12 reps");
+        ListView tuesday = phil.findViewById(R.id.listview_act_phil);
+        assertEquals("Forearms\n", AppRun.texts(tuesday.getAdapter().getView(9, null, tuesday)));
         AppRun.tap((RecyclerView) phil.findViewById(R.id.recyleview_act_phil), 3);
         assertDay(phil, R.id.tv_act_phil_day, R.id.listview_act_phil, "Friday: Shoulders and Traps", 7,
-                "LEGS - QUADRICEPS", "Smith Machine Military Presses\n4 sets x 10-12 reps", "Barbell Shrugs\n4 sets x 12 reps");
+                "Shoulders and Traps", "Smith Machine Military Presses\n4 sets x 10-12 reps", "Barbell Shrugs\n4 sets x 12 reps");
 
         FrankZaneAct frank = open(famous, 2, FrankZaneAct.class);
         frank.findViewById(R.id.cv_act_frank_zane_prog_two).performClick();

@@ -100,6 +100,7 @@ public class CaloryCalTwoActTest {
 
     @Test
     public void keepingTheWeightHidesTheWeeklyChoiceAndSavesNoChange() throws Exception {
+        // the current weight was raised to 80 kg: the kept target follows it
         CaloryCalTwoAct two = openWeeklyStep(R.id.card_view_act_lose_gain_stay_same);
         String basal = text(two, R.id.tv_act_cal_cal_2_bazal_met_rate);
         assertEquals(basal, text(two, R.id.txt_act_cal_cal_2_target_daily_kg));
@@ -109,6 +110,6 @@ public class CaloryCalTwoActTest {
         ProfileAct profile = AppRun.next(ProfileAct.class);
         assertEquals(0, storedCaloryAndWeeklyGrams(two)[1]);
         assertEquals(basal, ((TextView) profile.findViewById(R.id.tv_act_profile_daily_calory_need)).getText().toString());
-        assertEquals("75", ((TextView) profile.findViewById(R.id.tv_act_profile_target_kg)).getText().toString());
+        assertEquals("80", ((TextView) profile.findViewById(R.id.tv_act_profile_target_kg)).getText().toString());
     }
 }

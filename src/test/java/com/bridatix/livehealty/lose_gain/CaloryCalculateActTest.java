@@ -88,8 +88,8 @@ public class CaloryCalculateActTest {
 
         CaloryCalTwoAct two = AppRun.next(CaloryCalTwoAct.class);
         int age = ageOn(birthday);
-        // female Harris-Benedict as the app writes it, times 1.2 for office life, rounded up
-        int basal = (int) Math.ceil((655 + 9.6 * 80 + 1.7 * 180 - 4.7 * age) * 1.2);
+        // female Harris-Benedict, times 1.2 for office life, rounded up
+        int basal = (int) Math.ceil((655 + 9.6 * 80 + 1.8 * 180 - 4.7 * age) * 1.2);
         assertEquals(basal + "", ((TextView) two.findViewById(R.id.tv_act_cal_cal_2_bazal_met_rate)).getText().toString());
         assertEquals("Yeni kayıt edildi", ShadowToast.getTextOfLatestToast());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(calc.getDatabasePath("FeedReader.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);

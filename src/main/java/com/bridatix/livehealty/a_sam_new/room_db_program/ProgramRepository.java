@@ -33,8 +33,8 @@ class ProgramRepository {
     void delete(MyProgram program){
         new deleteAsyncTask(mProgramDao).execute(program);
     }
-    void getProgramByDay(String day){
-        new getByDayAsyncTask(mProgramDao).execute(day);
+    LiveData<List<MyProgram>> getProgramByDay(String day){
+        return mProgramDao.getProgramsByDay(day);
     }
 
 

@@ -32,6 +32,6 @@ public class ProgramViewModel extends AndroidViewModel {
     /**
      * Only program.day is passed on. A null program throws NullPointerException here.
      */
-    void getAllProgramsByDay(MyProgram program){mRepository.getProgramByDay(program.day);}
+    LiveData<List<MyProgram>> getAllProgramsByDay(MyProgram program){return mRepository.getProgramByDay(program.day);}
 
 }

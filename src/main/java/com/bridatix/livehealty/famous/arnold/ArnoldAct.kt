@@ -270,7 +270,7 @@ class ArnoldAct : AppCompatActivity() {
         arrList.add("Calves")
         arrList.add(BodyType(1,"Standing Calf Raise", "10 sets 10 reps"))
         arrList.add(BodyType(1,"Seated Calf Raise", "8 sets 15 reps"))
-        arrList.add(BodyType(1,"One Leg Dumbbell Calf Raise", "16 sets 12 reps"))
+        arrList.add(BodyType(1,"One Leg Dumbbell Calf Raise", "6 sets 12 reps"))
 
         arrList.add("Forearms")
         arrList.add(BodyType(1,"Wrist Curl", "4 sets 10 reps"))

@@ -40,7 +40,7 @@ fun getPhilMonday(): java.util.ArrayList<Any> {
 fun getPhilThuesday(): java.util.ArrayList<Any> {
     var jayList = ArrayList<Any>()
 
-    jayList.add("Chest")
+    jayList.add("Chest and Triceps")
     jayList.add(BodyType(1, "Dumbbell Incline Presses", "4 sets x 10-12 reps"))
     jayList.add(BodyType(1, "Dumbbell Incline Flyes", "4 sets x 10-12 reps"))
     jayList.add(BodyType(1, "Hammer Strength Bench Presses ", "3 sets x 10-12 reps"))
@@ -50,7 +50,7 @@ fun getPhilThuesday(): java.util.ArrayList<Any> {
     jayList.add(BodyType(1, "Close-Grip Bench Presses", "3 sets x 10-12 reps"))
     jayList.add(BodyType(1, "Lying Triceps Extensions", "7 sets x 10-12 reps"))
 
-    jayList.add("Triceps")
+    jayList.add("Forearms")
     jayList.add(BodyType(1, "Reverse Curls (Standing)", "4 sets x 8-12 reps"))
     jayList.add(BodyType(1, "Hammer Curls", "4 sets x 8-12 reps"))
     jayList.add(BodyType(1, "Wrist Curls", "4 sets x 8-12 reps"))
@@ -86,7 +86,7 @@ fun getPhilThursday(): java.util.ArrayList<Any> {
 fun getPhilFriday(): java.util.ArrayList<Any> {
     var jayList = ArrayList<Any>()
 
-    jayList.add("LEGS - QUADRICEPS")
+    jayList.add("Shoulders and Traps")
     jayList.add(BodyType(1, "Smith Machine Military Presses", "4 sets x 10-12 reps"))
     jayList.add(BodyType(1, "Dumbbell Front Raises", "4 sets x 10-12 reps"))
     jayList.add(BodyType(1, "Upright Rows", "4 sets x 10-12 reps"))

@@ -206,12 +206,14 @@ class CaloryCalTwoAct : AppCompatActivity() {
             calculateDailiyDMH(target_gram)
             findViewById<TextView>(R.id.txt_act_cal_cal_2_message).text = this.getString(R.string.act_cal_cal_2_not_rec_pick_high)
             findViewById<TextView>(R.id.txt_act_cal_cal_2_message).setBackgroundColor(Color.RED)
+            return
         } else {
             findViewById<TextView>(R.id.txt_act_cal_cal_2_message).text = this.getString(R.string.act_cal_cal_2_not_rec_pick_high)
             findViewById<TextView>(R.id.txt_act_cal_cal_2_message).setBackgroundColor(Color.RED)
+            return
         }
-        // This final check replaces the message set above. Any target_gram of 1500 or less resets
-        // it to plain "Gram", so after 140 - 100 is refused the text reads "Gram" again.
+        // Reached only after a step of 100 or more: any target_gram of 1500 or less resets the
+        // message to plain "Gram".
         if (target_gram <= 1500) {
             findViewById<TextView>(R.id.txt_act_cal_cal_2_message).setBackgroundResource(android.R.color.transparent)
             findViewById<TextView>(R.id.txt_act_cal_cal_2_message).text = "Gram"

@@ -55,7 +55,8 @@ class AdapterFragmentProgram(context: Context, notesList: ArrayList<MovesData>) 
         // imgID must be non-null, or the !! throws.
         holder.img.setBackgroundResource(notesList[position].imgID!!)
 
-        // Muscle group headers are not selectable
+        // Muscle group headers are not selectable; a recycled row is enabled again first
+        holder.llspinner.isEnabled = true
         if (notesList[position].title.equals("CHEST")){
             holder.llspinner.isEnabled = false
         }else if (notesList[position].title.equals("BACK")){

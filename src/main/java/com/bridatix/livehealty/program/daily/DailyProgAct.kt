@@ -148,6 +148,7 @@ class DailyProgAct : FragmentActivity() {
                 img_act_daily_back.visibility = View.GONE
                 txt_act_daily_topic.visibility = View.GONE
                 listview_act_daily.visibility = View.GONE
+                finish()
             }
         })
 

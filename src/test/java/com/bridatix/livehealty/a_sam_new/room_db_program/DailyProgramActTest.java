@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
 import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -68,10 +69,19 @@ public class DailyProgramActTest {
         }
         assertEquals("Sunday\nSaturday\nFriday\nThursday\nWednesday\nTuesday\nMonday\n", days.toString());
 
-        RecyclerView moves = openDay(week, 6);
+        DailyProgramAct monday = openDayAct(week, 6);
+        RecyclerView moves = monday.findViewById(R.id.recyclerview_act_d_a);
         waitUntil(() -> moves.getAdapter().getItemCount() == 1);
         assertEquals("Squat\n4\n10\n60\n", row(moves, 0));
         assertEquals(R.drawable.l_suqat, shadowOf(moves.getChildAt(0).findViewById(R.id.img_item_daily).getBackground()).getCreatedFromResId());
+
+        // the view model's own day query hands that day's programmes back
+        List<List<MyProgram>> byDay = new ArrayList<>();
+        ViewModelProviders.of(monday).get(ProgramViewModel.class)
+                .getAllProgramsByDay(new MyProgram("", "Monday", "", "", "")).observe(monday, byDay::add);
+        waitUntil(() -> !byDay.isEmpty());
+        assertEquals(1, byDay.get(0).size());
+        assertEquals("Squat", byDay.get(0).get(0).progName);
     }
 
     @Test
@@ -80,6 +90,10 @@ public class DailyProgramActTest {
         DailyProgramAct day = openDayAct(week, 1);
         day.findViewById(R.id.tv_act_d_a_add_prog).performClick();
         DialogFragment add = dialog(day);
+        Spinner spinner = add.getView().findViewById(R.id.spinner_frag_add_prog);
+        View header = spinner.getAdapter().getView(0, null, spinner);
+        assertFalse(header.findViewById(R.id.linlay_spinner_row).isEnabled());
+        assertTrue(spinner.getAdapter().getView(1, header, spinner).findViewById(R.id.linlay_spinner_row).isEnabled());
         pick(add, "Squat");
         type(add, R.id.tv_frag_add_prog_sets, "4", R.id.tv_frag_add_prog_kg, "60", R.id.tv_frag_add_prog_rep, "10");
         add.getView().findViewById(R.id.cw_frag_add_prog_save).performClick();

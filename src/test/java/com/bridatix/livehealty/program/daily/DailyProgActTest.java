@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.bridatix.livehealty.AppRun;
 import com.bridatix.livehealty.R;
+import com.bridatix.livehealty.a_sam_new.room_db_program.MyProgramAct;
 import com.bridatix.livehealty.db_slite.DBHelperUser;
 import com.bridatix.livehealty.db_slite.DailyProgModel;
 import com.garsavel.kotlin.listview.ProgramModel;
@@ -77,6 +78,10 @@ public class DailyProgActTest {
         focusBack(controller, delete);
         assertEquals("Squat\n5\n8\n70\n", rows(list));
         assertEquals(1, db.readProgram("Sunday").size());
+
+        day.findViewById(R.id.img_act_daily_back).performClick();
+        AppRun.next(MyProgramAct.class);
+        assertTrue(day.isFinishing());
     }
 
     @Test

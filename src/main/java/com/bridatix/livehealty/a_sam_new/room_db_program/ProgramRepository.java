@@ -54,20 +54,6 @@ class ProgramRepository {
         }
     }
 
-    private static class getByDayAsyncTask extends AsyncTask<String,Void,Void>{
-        private ProgramDao mAsyncTaskDao;
-
-        getByDayAsyncTask(ProgramDao programDao){
-            mAsyncTaskDao = programDao;
-        }
-
-        @Override
-        protected Void doInBackground(String... strings) {
-            mAsyncTaskDao.getProgramsByDay(strings[0]);
-            return null;
-        }
-    }
-
     private static class updateAsyncTask extends AsyncTask<MyProgram,Void,Void>{
         private ProgramDao mAsyncTaskDao;
 

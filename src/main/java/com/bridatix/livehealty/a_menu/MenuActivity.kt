@@ -11,7 +11,6 @@ package com.bridatix.livehealty.a_menu
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.view.ViewPager
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
@@ -88,7 +87,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
 
         // The pager's pages come from CustomPagerAdapter, built with this activity as its context.
         val adapter1 = CustomPagerAdapter(this)
-        (viewpager as ViewPager).adapter = adapter1
+        viewpager.adapter = adapter1
 
         // setupRecyclerView later installs its own horizontal layout manager on the same recycler,
         // and that one replaces this one.
@@ -255,7 +254,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
                 try {
                     // The pause lets the click animation started just before this call play before
                     // the new screen covers it.
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     // The fade pair is set right after startActivity so that it replaces the
                     // default transition for this launch.
@@ -275,7 +274,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
@@ -293,7 +292,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
@@ -311,7 +310,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
@@ -329,7 +328,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
@@ -347,7 +346,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
@@ -365,7 +364,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
@@ -383,7 +382,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {
@@ -401,7 +400,7 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
         val myThreat = object : Thread() {
             override fun run() {
                 try {
-                    Thread.sleep((200).toLong())
+                    Thread.sleep(200)
                     startActivity(newActivity)
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                 } catch (e: InterruptedException) {

@@ -82,11 +82,11 @@ public class OgrenciListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.item_menu, null);
 
             //_________________ تهئية العرض___________________
-            holder.mName = (TextView) convertView
+            holder.mName = convertView
                     .findViewById(R.id.txt_item_frag_three_name);
-            holder.lin_lay = (LinearLayout) convertView
+            holder.lin_lay = convertView
                     .findViewById(R.id.linlay_item_act_menu);
-            holder.img= (ImageView) convertView.findViewById(R.id.img_item_menu_icon);
+            holder.img= convertView.findViewById(R.id.img_item_menu_icon);
 
 
             //تخزنهم جوا التاج

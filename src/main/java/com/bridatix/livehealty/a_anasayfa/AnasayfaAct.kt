@@ -38,7 +38,7 @@ class AnasayfaAct : AppCompatActivity() {
         // A horizontal layout makes the category row scroll sideways; setupRecyclerView installs a
         // fresh horizontal manager again.
         val layoutManager = LinearLayoutManager(this)// set Horizontal Orientation
-        layoutManager!!.setOrientation(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyleview_act_anasayfa.setLayoutManager(layoutManager);
 
         // setupRecyclerView must run so that myLeftList is filled before any tap reaches the
@@ -79,7 +79,7 @@ class AnasayfaAct : AppCompatActivity() {
         myLeftList.add(MenuModel(resources.getString(R.string.menu_detoxing),5,R.drawable.ic_detox))
 
         val layoutManager = LinearLayoutManager(this)
-        layoutManager!!.setOrientation(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyleview_act_anasayfa.setLayoutManager(layoutManager);
 
         val adapter = AnasayfaRecycleAdapter(this,myLeftList)

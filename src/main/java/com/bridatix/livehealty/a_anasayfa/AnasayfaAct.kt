@@ -90,7 +90,6 @@ class AnasayfaAct : AppCompatActivity() {
         // Only onItemClick acts; long presses are ignored.
         recyleview_act_anasayfa.addOnItemTouchListener(RecyclerItemClickListenr(this, recyleview_act_anasayfa, object : RecyclerItemClickListenr.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                var mDataList= ArrayList<MenuModel>()
                 // Matching compares the displayed ad text with English literals. A label whose
                 // resource text differs from these literals falls through with no action;
                 // Detoxing is matched but does nothing.

@@ -192,8 +192,6 @@ class MenuActivity : AppCompatActivity(), View.OnClickListener {
                     // within the list's bounds.
                     override fun onItemClick(view: View, position: Int) {
 
-                        val props = ArrayList<Any>()
-
                         // Items are matched by their displayed title
                         when (myLeftList.get(position).ad) {
                             "Fruits" -> {

@@ -53,8 +53,7 @@ class AdapterSmothieFargament : BaseAdapter {
         val holder: ViewHolder
 
         if (row == null) {
-            val inflater = layoutInflater
-            row = inflater.inflate(R.layout.item_smoothie_frag, parent, false)
+            row = layoutInflater.inflate(R.layout.item_smoothie_frag, parent, false)
             holder = ViewHolder(row)
             // The holder rides on the recycled row, so later binds skip the findViewById lookups.
             row.tag = holder

@@ -116,8 +116,7 @@ class SmoothieAct : AppCompatActivity() {
                         // The position comes from RecyclerItemClickListenr. For example, tapping
                         // the third card gives position 2, which selects the third MenuModel added
                         // above.
-                        var clickListenr = weightLossList[position]
-                        sendObjectToFragmentDialog(clickListenr)
+                        sendObjectToFragmentDialog(weightLossList[position])
                     }
 
                     // Long presses are caught but do nothing, in all three carousels.
@@ -251,8 +250,7 @@ class SmoothieAct : AppCompatActivity() {
                         // Indexes detoxList, not myList. By the time a tap happens, myList already
                         // refers to the healthy list, so reading it here would open the wrong
                         // card.
-                        var clickListenr = detoxList[position]
-                        sendObjectToFragmentDialog(clickListenr)
+                        sendObjectToFragmentDialog(detoxList[position])
                     }
 
                     override fun onItemLongClick(view: View?, position: Int) {
@@ -351,8 +349,7 @@ class SmoothieAct : AppCompatActivity() {
                 object : RecyclerItemClickListenr.OnItemClickListener {
 
                     override fun onItemClick(view: View, position: Int) {
-                        var clickListenr = healthyList[position]
-                        sendObjectToFragmentDialog(clickListenr)
+                        sendObjectToFragmentDialog(healthyList[position])
                     }
 
                     override fun onItemLongClick(view: View?, position: Int) {

@@ -68,8 +68,6 @@ class MealAct : AppCompatActivity() {
         recyleview_act_meal.addOnItemTouchListener( RecyclerItemClickListenr(this,recyleview_act_meal,
                 object : RecyclerItemClickListenr.OnItemClickListener{
                     override fun onItemClick(view: View, position: Int) {
-                        val mealList = ArrayList<MealModel>()
-
                         var kind = dataList[position].title
 
                         if (kind.equals("Soup"))

@@ -102,8 +102,6 @@ class SportAct : AppCompatActivity() {
                 // Circlling, and the list switches to SportManager.listOfCirclling.
                 override fun onItemClick(view: View, position: Int) {
 
-                    var sportList = ArrayList<SportModel>()
-
                     // A when used as a statement with no else, so a null or unmatched title leaves
                     // the current list adapter in place.
                     when(dataList[position].title){

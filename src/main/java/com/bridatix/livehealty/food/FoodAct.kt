@@ -110,7 +110,6 @@ class FoodAct:AppCompatActivity(){
         recyleview_act_food.addOnItemTouchListener(RecyclerItemClickListenr(this, recyleview_act_food, object : RecyclerItemClickListenr.OnItemClickListener {
 
             override fun onItemClick(view: View, position: Int) {
-                val listitem_new = ArrayList<FoodModel>() // initial list for target
 
                 // The title at the tapped position picks the FoodManager list. For example, a tap
                 // at position 1 reads "Fish" and shows listFishes. A title matching no branch

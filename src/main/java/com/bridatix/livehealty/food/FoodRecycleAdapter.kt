@@ -26,9 +26,7 @@ class FoodRecycleAdapter(val context: Context, private val hobbies: List<FoodMod
         // Passing false lets RecyclerView attach the row itself and still applies the parent's
         // layout params.
         val view = inflater.inflate(R.layout.item_food_recyle, parent, false)
-        val holder = MyRecylceViewHolder(view)
-
-        return holder
+        return MyRecylceViewHolder(view)
     }
 
     override fun getItemCount(): Int {

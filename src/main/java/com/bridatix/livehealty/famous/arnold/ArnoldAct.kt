@@ -45,8 +45,7 @@ class ArnoldAct : AppCompatActivity() {
 
         // The rotate animation is loaded and started once here, so the back image keeps its
         // animation for the whole life of the screen.
-        val anim = AnimationUtils.loadAnimation(this, R.anim.rotate)
-        img_act_arnold_back.startAnimation(anim)
+        img_act_arnold_back.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate))
 
         // Loading the first program of variant one here means the list and the day title are
         // already filled before the user taps any card.

@@ -46,8 +46,7 @@ class DexterAct: AppCompatActivity(){
         }
 
         // The rotate animation plays once on the back image as the screen opens.
-        val animalpha = AnimationUtils.loadAnimation(this, R.anim.rotate)
-        img_act_dexter_back.startAnimation(animalpha)
+        img_act_dexter_back.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate))
 
         // setListview runs before setupRecyclerView, so Monday is already showing before the user
         // picks a day.
@@ -69,24 +68,18 @@ class DexterAct: AppCompatActivity(){
     private fun setupRecyclerView() {
         dataList = ArrayList()
 
-        val model = ModelDays(1, getString(R.string.day_monday))
-        dataList.add(model)
+        dataList.add(ModelDays(1, getString(R.string.day_monday)))
 
-        val model2 = ModelDays(2, getString(R.string.day_thuesday))
-        dataList.add(model2)
+        dataList.add(ModelDays(2, getString(R.string.day_thuesday)))
 
-        val model3 = ModelDays(3, getString(R.string.day_wednesday))
-        dataList.add(model3)
+        dataList.add(ModelDays(3, getString(R.string.day_wednesday)))
 
-        val model4 = ModelDays(4, getString(R.string.day_thursday))
-        dataList.add(model4)
+        dataList.add(ModelDays(4, getString(R.string.day_thursday)))
 
-        val model5 = ModelDays(5, getString(R.string.day_friday))
-        dataList.add(model5)
+        dataList.add(ModelDays(5, getString(R.string.day_friday)))
 
         // Id 6 must match the cardio case in the tap handler below.
-        val model8 = ModelDays(6, getString(R.string.day_dexter_cardio))
-        dataList.add(model8)
+        dataList.add(ModelDays(6, getString(R.string.day_dexter_cardio)))
 
         val layoutManager = LinearLayoutManager(this)
         // Horizontal orientation lays the six day rows side by side in one scrolling strip.
@@ -104,7 +97,6 @@ class DexterAct: AppCompatActivity(){
                 // position 2 yields id 3 and loads the Wednesday list. The when below has no else
                 // branch, so an id outside 1 to 6 leaves the current title and list unchanged.
                 val id = dataList[position].id
-                val food = ArrayList<Any>()
 
                 when (id) {
                     1 -> {

@@ -125,7 +125,6 @@ class JayCutlerAct : AppCompatActivity() {
                         // chooses the branch. For example, tapping the third entry gives position
                         // 2, then id 3, which loads the Wednesday title and getJayCutlerWednesday.
                         val currntVal = dataList[position].id
-                        val mData: ArrayList<Any> = ArrayList()
                         // Any id outside 1 to 7 falls into the empty else branch and leaves the
                         // title and list as they were.
                         when (currntVal) {

@@ -90,7 +90,6 @@ class KaiGreenAct : AppCompatActivity() {
                         // order, tapping position 2 gives id 3 and shows KaiManager.jayKaiDay3. An
                         // id outside 1 to 5 changes nothing.
                         val id = dataList[position].id
-                        val ibjects = ArrayList<Any>()
                         when (id) {
                             1 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_1)

@@ -101,7 +101,6 @@ class PhilHeathAct : AppCompatActivity() {
                         // position comes straight from the strip, so it indexes dataList in the
                         // same order in which the four days were added.
                         val day = dataList!![position]
-                        var normalList = ArrayList<Any>()
                         
                         when (day.id) {
                             1 -> {

@@ -91,7 +91,7 @@ class PhilHeathAct : AppCompatActivity() {
 
         var recyclerView = findViewById<RecyclerView>(R.id.recyleview_act_phil)
         recyclerView.layoutManager = horizontalLayoutManagaer
-        val recyleview = JayCutlerRecycleAdapter(this@PhilHeathAct, dataList!!!!!!!!!!)
+        val recyleview = JayCutlerRecycleAdapter(this@PhilHeathAct, dataList)
         recyclerView.adapter = recyleview
 
         recyclerView.addOnItemTouchListener(RecyclerItemClickListenr(this@PhilHeathAct, recyclerView,
@@ -100,7 +100,7 @@ class PhilHeathAct : AppCompatActivity() {
                     override fun onItemClick(view: View, position: Int) {
                         // position comes straight from the strip, so it indexes dataList in the
                         // same order in which the four days were added.
-                        val day = dataList!![position]
+                        val day = dataList[position]
                         
                         when (day.id) {
                             1 -> {

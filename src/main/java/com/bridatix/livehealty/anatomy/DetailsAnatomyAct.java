@@ -58,12 +58,12 @@ public class DetailsAnatomyAct extends AppCompatActivity {
         }
         shp = getSharedPreferences("sam", 0);
         editor = shp.edit();
-        btn_sets = (Button) findViewById(R.id.btn_act_anatomy_detail_sets);
-        btn_weekly = (Button) findViewById(R.id.btn_act_anatomy_detail_weekly);
-        txt_topic = (TextView) findViewById(R.id.tv_anatomy_detail_topic);
-        img = (ImageView) findViewById(R.id.img_act_anatomy_details);
-        img_back = (ImageView) findViewById(R.id.img_act_anatomy_detail_back);
-        listview=(ListView) findViewById(R.id.listview_act_anatomy_details);
+        btn_sets = findViewById(R.id.btn_act_anatomy_detail_sets);
+        btn_weekly = findViewById(R.id.btn_act_anatomy_detail_weekly);
+        txt_topic = findViewById(R.id.tv_anatomy_detail_topic);
+        img = findViewById(R.id.img_act_anatomy_details);
+        img_back = findViewById(R.id.img_act_anatomy_detail_back);
+        listview=findViewById(R.id.listview_act_anatomy_details);
 
         // The caller is expected to put a string under this key; the three body-type names are the
         // only values the methods below act on.

@@ -104,15 +104,15 @@ public class SetsAdapter extends BaseAdapter {
                 context.getSharedPreferences("sam",Context.MODE_PRIVATE).getString("b_type","");
                 BodyType bodyType = (BodyType) getItem(position);
 
-                ImageView mImageView = (ImageView) view.findViewById(R.id.img_item_act_anatomy_details);
-                TextView mName = (TextView) view.findViewById(R.id.txt_item_act_anatomy_details_name);
-                TextView mSets = (TextView) view.findViewById(R.id.txt_item_act_anatomy_details_sets);
+                ImageView mImageView = view.findViewById(R.id.img_item_act_anatomy_details);
+                TextView mName = view.findViewById(R.id.txt_item_act_anatomy_details_name);
+                TextView mSets = view.findViewById(R.id.txt_item_act_anatomy_details_sets);
 
                 mName.setText(bodyType.getTitle());
                 mSets.setText(bodyType.getSets());
                 break;
             case TYPE_DIVIDER:
-                TextView mSectionHeader = (TextView) view.findViewById(R.id.txt_item_act_anatomy_details_header_name);
+                TextView mSectionHeader = view.findViewById(R.id.txt_item_act_anatomy_details_header_name);
                 // Safe to cast only because getItemViewType put every non-BodyType item in this
                 // branch and the lists built in DetailsAnatomyAct hold Strings there.
                 String header = (String) getItem(position);

@@ -63,8 +63,8 @@ public class WeeklyAdapter extends BaseAdapter {
         if(view == null){
             view = inflater.inflate(R.layout.item_anatomy_details_weekly,null);
             holder=new ViewHolder();
-            holder.mSets=(TextView) view.findViewById(R.id.txt_item_act_anatomy_details_weekly_sets);
-            holder.mTitle=(TextView) view.findViewById(R.id.txt_item_act_anatomy_details_weekly_name);
+            holder.mSets=view.findViewById(R.id.txt_item_act_anatomy_details_weekly_sets);
+            holder.mTitle=view.findViewById(R.id.txt_item_act_anatomy_details_weekly_name);
             view.setTag(holder);
         }else{
             holder=(ViewHolder) view.getTag();

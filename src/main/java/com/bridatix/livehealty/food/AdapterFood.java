@@ -76,12 +76,12 @@ public class AdapterFood extends BaseAdapter {
 
             v  = vi.inflate(R.layout.item_food, null);
             holder = new ViewHolder();
-            holder.tvName=(TextView)v.findViewById(R.id.txt_item_act_food_name);
-            holder.tvCal=(TextView)v.findViewById(R.id.txt_item_act_food_cal);
-            holder.tvPro=(TextView)v.findViewById(R.id.txt_item_act_food_pro);
-            holder.tvCho=(TextView)v.findViewById(R.id.txt_item_act_food_cho);
-            holder.tvFat=(TextView)v.findViewById(R.id.txt_item_act_food_fat);
-            holder.img=(ImageView)v.findViewById(R.id.img_item_act_food);
+            holder.tvName=v.findViewById(R.id.txt_item_act_food_name);
+            holder.tvCal=v.findViewById(R.id.txt_item_act_food_cal);
+            holder.tvPro=v.findViewById(R.id.txt_item_act_food_pro);
+            holder.tvCho=v.findViewById(R.id.txt_item_act_food_cho);
+            holder.tvFat=v.findViewById(R.id.txt_item_act_food_fat);
+            holder.img=v.findViewById(R.id.img_item_act_food);
 
             // The holder goes in the tag so a recycled row can get its views back in the else
             // branch below.

@@ -11,7 +11,6 @@ package com.bridatix.livehealty.famous.arnold
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ListView
 import com.bridatix.livehealty.R
@@ -114,9 +113,9 @@ class ArnoldAct : AppCompatActivity() {
         // must therefore accept both String headers and BodyType rows from the same list.
         val foodAdapter = AdapterFrank(this, foodList)
 
-        // The cast expects listview_act_arnold to be a ListView. If the layout gives that id to
-        // another view type, the cast throws ClassCastException.
-        val listView = findViewById<View>(R.id.listview_act_arnold) as ListView
+        // findViewById<ListView> expects listview_act_arnold to be a ListView. If the layout gives
+        // that id to another view type, this throws ClassCastException.
+        val listView = findViewById<ListView>(R.id.listview_act_arnold)
         listView.adapter = foodAdapter
     }
 
@@ -133,7 +132,7 @@ class ArnoldAct : AppCompatActivity() {
 
         val foodAdapter = AdapterFrank(this, foodList)
 
-        val listView = findViewById<View>(R.id.listview_act_arnold) as ListView
+        val listView = findViewById<ListView>(R.id.listview_act_arnold)
         listView.adapter = foodAdapter
     }
 
@@ -150,7 +149,7 @@ class ArnoldAct : AppCompatActivity() {
 
         val foodAdapter = AdapterFrank(this, foodList)
 
-        val listView = findViewById<View>(R.id.listview_act_arnold) as ListView
+        val listView = findViewById<ListView>(R.id.listview_act_arnold)
         listView.adapter = foodAdapter
 
     }
@@ -168,7 +167,7 @@ class ArnoldAct : AppCompatActivity() {
 
         val foodAdapter = AdapterFrank(this, foodList)
 
-        val listView = findViewById<View>(R.id.listview_act_arnold) as ListView
+        val listView = findViewById<ListView>(R.id.listview_act_arnold)
         listView.adapter = foodAdapter
 
     }
@@ -180,7 +179,7 @@ class ArnoldAct : AppCompatActivity() {
 
         val foodAdapter = AdapterFrank(this, foodList)
 
-        val listView = findViewById<View>(R.id.listview_act_arnold) as ListView
+        val listView = findViewById<ListView>(R.id.listview_act_arnold)
         listView.adapter = foodAdapter
 
     }

@@ -107,8 +107,8 @@ public class AdapterFrank extends BaseAdapter {
                 String b_type = sp_b_type.getString("b_type","");
                 final BodyType item_type = (BodyType) getItem(position);
 
-                final TextView title = (TextView) convertView.findViewById(R.id.item_act_frank_zane_title);
-                final TextView sets = (TextView) convertView.findViewById(R.id.item_act_frank_zane_sets);
+                final TextView title = convertView.findViewById(R.id.item_act_frank_zane_title);
+                final TextView sets = convertView.findViewById(R.id.item_act_frank_zane_sets);
 
                 title.setText(item_type.getTitle());
                 sets.setText(item_type.getSets());
@@ -116,7 +116,7 @@ public class AdapterFrank extends BaseAdapter {
                 break;
             case TYPE_DIVIDER:
                 // Divider.
-                final TextView titleView = (TextView) convertView.findViewById(R.id.txt_item_act_frank_zane_header_name);
+                final TextView titleView = convertView.findViewById(R.id.txt_item_act_frank_zane_header_name);
                 titleView.setText((String) (personArray.get(position)));
                 break;
             default:

@@ -108,9 +108,9 @@ public class AdapterJayCutler extends BaseAdapter {
                 String b_type = sp_b_type.getString("b_type","");
                 final BodyType item_type = (BodyType) getItem(position);
 
-                final ImageView imageView = (ImageView) convertView.findViewById(R.id.timg_item_jay_cutler);
-                final TextView title = (TextView) convertView.findViewById(R.id.tv_item_jay_cutler_title);
-                final TextView sets = (TextView) convertView.findViewById(R.id.tv_item_jay_cutler_sets);
+                final ImageView imageView = convertView.findViewById(R.id.timg_item_jay_cutler);
+                final TextView title = convertView.findViewById(R.id.tv_item_jay_cutler_title);
+                final TextView sets = convertView.findViewById(R.id.tv_item_jay_cutler_sets);
 
                 title.setText(item_type.getTitle());
                 sets.setText(item_type.getSets());
@@ -118,7 +118,7 @@ public class AdapterJayCutler extends BaseAdapter {
                 break;
             case TYPE_DIVIDER:
                 // Divider.
-                final TextView titleView = (TextView) convertView.findViewById(R.id.txt_item_act_jay_cutler_header_name);
+                final TextView titleView = convertView.findViewById(R.id.txt_item_act_jay_cutler_header_name);
                 titleView.setText((String) (personArray.get(position)));
                 break;
             default:

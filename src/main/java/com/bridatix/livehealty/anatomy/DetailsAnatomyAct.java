@@ -10,6 +10,7 @@
  */
 package com.bridatix.livehealty.anatomy;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -56,7 +57,7 @@ public class DetailsAnatomyAct extends AppCompatActivity {
         }else {
             findViewById(R.id.ll_anatomy_detail).setBackgroundResource(R.color.clot_c);
         }
-        shp = getSharedPreferences("sam", 0);
+        shp = getSharedPreferences("sam", Context.MODE_PRIVATE);
         editor = shp.edit();
         btn_sets = findViewById(R.id.btn_act_anatomy_detail_sets);
         btn_weekly = findViewById(R.id.btn_act_anatomy_detail_weekly);

@@ -149,8 +149,8 @@ class C_30DaysDetails : AppCompatActivity() {
 
     // Builds a new adapter on every call, replacing any adapter already on the ListView, so the
     // rows reflect the list passed last.
-    private fun setListviewByDay2(foodList: ArrayList<Model30Days>) {
-        val adapter = C_30Days_Adapter(this, foodList)
+    private fun setListviewByDay2(dayList: ArrayList<Model30Days>) {
+        val adapter = C_30Days_Adapter(this, dayList)
         listview_act_cardio30_details.adapter = adapter
     }
 

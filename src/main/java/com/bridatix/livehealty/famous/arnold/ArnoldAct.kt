@@ -1,7 +1,7 @@
 /*
  * Shows workout programs as a list of plain String section headers mixed with BodyType exercise
  * rows. Each card click calls a setProgram method. That method asks a getProgram builder for a
- * fresh list, keeps the list in foodList and puts a new AdapterFrank on the one ListView. Each
+ * fresh list, keeps the list in programList and puts a new AdapterFrank on the one ListView. Each
  * builder also rewrites tv_act_arnold_program_day, so every builder must run after setContentView
  * has inflated the layout. The rotating back image and the system back key both open FamousAct
  * with a fade.
@@ -26,7 +26,7 @@ class ArnoldAct : AppCompatActivity() {
     // Holds the list last shown by the ListView. Every item is either a String header or a
     // BodyType row. Each setProgram call gives it a new list instead of clearing the old one, and
     // the adapter built in that call gets that same new list.
-    var foodList = ArrayList<Any>()
+    var programList = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,16 +107,16 @@ class ArnoldAct : AppCompatActivity() {
 
         // The builder sets the day title as a side effect before it returns the list, so the title
         // and the rows always change together.
-        foodList = getProgram_1_Var_1()
+        programList = getProgram_1_Var_1()
 
         // A new adapter is built on every switch instead of changing the old one. AdapterFrank
         // must therefore accept both String headers and BodyType rows from the same list.
-        val foodAdapter = AdapterFrank(this, foodList)
+        val adapter = AdapterFrank(this, programList)
 
         // findViewById<ListView> expects listview_act_arnold to be a ListView. If the layout gives
         // that id to another view type, this throws ClassCastException.
         val listView = findViewById<ListView>(R.id.listview_act_arnold)
-        listView.adapter = foodAdapter
+        listView.adapter = adapter
     }
 
     /**
@@ -128,12 +128,12 @@ class ArnoldAct : AppCompatActivity() {
 
         // The second program of variant one goes through the same steps: it replaces the list,
         // sets the day title and sets a new adapter.
-        foodList = getProgram_2_Var_1()
+        programList = getProgram_2_Var_1()
 
-        val foodAdapter = AdapterFrank(this, foodList)
+        val adapter = AdapterFrank(this, programList)
 
         val listView = findViewById<ListView>(R.id.listview_act_arnold)
-        listView.adapter = foodAdapter
+        listView.adapter = adapter
     }
 
     /**
@@ -145,12 +145,12 @@ class ArnoldAct : AppCompatActivity() {
 
         // The third program of variant one replaces both the adapter and the day title in the same
         // way.
-        foodList = getProgram_3_Var_1()
+        programList = getProgram_3_Var_1()
 
-        val foodAdapter = AdapterFrank(this, foodList)
+        val adapter = AdapterFrank(this, programList)
 
         val listView = findViewById<ListView>(R.id.listview_act_arnold)
-        listView.adapter = foodAdapter
+        listView.adapter = adapter
 
     }
 
@@ -163,24 +163,24 @@ class ArnoldAct : AppCompatActivity() {
 
         // The first program of variant two uses the same set-and-replace steps as the variant one
         // methods.
-        foodList = getProgram_1_Var_2()
+        programList = getProgram_1_Var_2()
 
-        val foodAdapter = AdapterFrank(this, foodList)
+        val adapter = AdapterFrank(this, programList)
 
         val listView = findViewById<ListView>(R.id.listview_act_arnold)
-        listView.adapter = foodAdapter
+        listView.adapter = adapter
 
     }
 
     fun setProgramTwo_var2(){
 
         // The second program of variant two; the last program a card can select.
-        foodList = getProgram_2_Var_2()
+        programList = getProgram_2_Var_2()
 
-        val foodAdapter = AdapterFrank(this, foodList)
+        val adapter = AdapterFrank(this, programList)
 
         val listView = findViewById<ListView>(R.id.listview_act_arnold)
-        listView.adapter = foodAdapter
+        listView.adapter = adapter
 
     }
 

@@ -33,7 +33,7 @@ class DexterAct: AppCompatActivity(){
     lateinit var dataList: ArrayList<ModelDays>
     // Points at whichever DexterManager day list is on screen, as the same instance rather than a
     // copy.
-    var foodList = ArrayList<Any>()
+    var programList = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,38 +103,38 @@ class DexterAct: AppCompatActivity(){
                         tv_act_dexter_day.text = getString(R.string.day_dexter_monday)
                         // A new AdapterJayCutler is built on every tap, rather than reusing the
                         // old adapter, so the ListView redraws the new day's list.
-                        foodList = DexterManager.jayDexterMonday
-                        val adapter = AdapterJayCutler(applicationContext, foodList)
+                        programList = DexterManager.jayDexterMonday
+                        val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     2 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_thuesday)
-                        foodList = DexterManager.jayDexterThuesday
-                        val adapter = AdapterJayCutler(applicationContext, foodList)
+                        programList = DexterManager.jayDexterThuesday
+                        val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     3 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_wednesday)
-                        foodList = DexterManager.jayDexterWednesday
-                        val adapter = AdapterJayCutler(applicationContext, foodList)
+                        programList = DexterManager.jayDexterWednesday
+                        val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     4 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_thursday)
-                        foodList = DexterManager.jayDexterThursday
-                        val adapter = AdapterJayCutler(applicationContext, foodList)
+                        programList = DexterManager.jayDexterThursday
+                        val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     5 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_friday)
-                        foodList = DexterManager.jayDexterFriday
-                        val adapter = AdapterJayCutler(applicationContext, foodList)
+                        programList = DexterManager.jayDexterFriday
+                        val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     6 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_cardio)
-                        foodList = DexterManager.jayDexterCardio
-                        val adapter = AdapterJayCutler(applicationContext, foodList)
+                        programList = DexterManager.jayDexterCardio
+                        val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
 
@@ -156,8 +156,8 @@ class DexterAct: AppCompatActivity(){
     private fun setListview() {
         tv_act_dexter_topic.text = getString(R.string.day_dexter_workout)
         tv_act_dexter_day.text = getString(R.string.day_dexter_monday)
-        foodList = DexterManager.jayDexterMonday
-        val adapter = AdapterJayCutler(this, foodList)
+        programList = DexterManager.jayDexterMonday
+        val adapter = AdapterJayCutler(this, programList)
         listview_act_dexter.adapter = adapter
     }
 

@@ -33,7 +33,7 @@ class JayCutlerAct : AppCompatActivity() {
 
     // Rows for the day on display, mixing heading strings and exercise items; each day change
     // replaces it with a new list rather than editing it in place.
-    var foodList = ArrayList<Any>()
+    var programList = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,10 +83,10 @@ class JayCutlerAct : AppCompatActivity() {
         tv_act_fam_details_program_topic.text = getString(R.string.day_jay_cutler_mr_olmpia)
         tv_act_fam_details_program_day.text = getString(R.string.day_jay_cutler_prog_day_mon)
 
-        foodList = FamousDetailsManager.jayCutlerMondayProg
+        programList = FamousDetailsManager.jayCutlerMondayProg
         // This call passes the activity as the context, while the click branches pass
         // applicationContext.
-        val famousDetailAda = AdapterJayCutler(this, foodList)
+        val famousDetailAda = AdapterJayCutler(this, programList)
         this.listview_act_famous_details.setAdapter(famousDetailAda)
 
 
@@ -131,52 +131,52 @@ class JayCutlerAct : AppCompatActivity() {
                             1 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_mon)
-                                foodList = FamousDetailsManager.jayCutlerMondayProg
+                                programList = FamousDetailsManager.jayCutlerMondayProg
                                 // Each tap builds a new adapter and sets it on the list, so the
                                 // old adapter is dropped instead of being told about changes.
-                                val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
+                                val famousDetailAda = AdapterJayCutler(applicationContext, programList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             2 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_thuesday)
-                                foodList = FamousDetailsManager.jayCutlerThuesday
-                                val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
+                                programList = FamousDetailsManager.jayCutlerThuesday
+                                val famousDetailAda = AdapterJayCutler(applicationContext, programList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             3 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_wednesday)
-                                foodList = FamousDetailsManager.jayCutlerWednesday
-                                val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
+                                programList = FamousDetailsManager.jayCutlerWednesday
+                                val famousDetailAda = AdapterJayCutler(applicationContext, programList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             4 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_thuersday)
-                                foodList = FamousDetailsManager.jayCutlerThuersday
-                                val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
+                                programList = FamousDetailsManager.jayCutlerThuersday
+                                val famousDetailAda = AdapterJayCutler(applicationContext, programList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             5 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_friday)
-                                foodList = FamousDetailsManager.jayCutlerFriday
-                                val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
+                                programList = FamousDetailsManager.jayCutlerFriday
+                                val famousDetailAda = AdapterJayCutler(applicationContext, programList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             6 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_saturday)
-                                foodList = FamousDetailsManager.jayCutlerSaturday
-                                val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
+                                programList = FamousDetailsManager.jayCutlerSaturday
+                                val famousDetailAda = AdapterJayCutler(applicationContext, programList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             7 -> {
                                 tv_act_fam_details_program_day.text =
                                     getString(R.string.day_jay_cutler_prog_day_sunday)
-                                foodList = FamousDetailsManager.jayCutlerSunday
-                                val famousDetailAda = AdapterJayCutler(applicationContext, foodList)
+                                programList = FamousDetailsManager.jayCutlerSunday
+                                val famousDetailAda = AdapterJayCutler(applicationContext, programList)
                                 listview_act_famous_details.setAdapter(famousDetailAda)
                             }
                             else -> {

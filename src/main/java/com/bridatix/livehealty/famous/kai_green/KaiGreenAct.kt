@@ -1,6 +1,6 @@
 /*
- * Shows a five-day food program: a horizontal RecyclerView of day tabs, with a list view of the
- * chosen day's foods. onCreate sets the background, starts the back button animation, shows day 1
+ * Shows a five-day training program: a horizontal RecyclerView of day tabs, with a list view of the
+ * chosen day's lifts. onCreate sets the background, starts the back button animation, shows day 1
  * and then builds the day tabs. Tapping a tab replaces the list's adapter with one built over that
  * day's KaiManager list. Both the back button and the system back key open FamousAct with a fade.
  */
@@ -27,9 +27,9 @@ class KaiGreenAct : AppCompatActivity() {
     // Filled in setupRecyclerView. The tab click handler reads it by position, so it must be set
     // before any tap.
     lateinit var dataList: ArrayList<ModelDays>
-    // Holds the food list shown last. Each day switch replaces it with a KaiManager list and does
+    // Holds the day list shown last. Each day switch replaces it with a KaiManager list and does
     // not change the old list's contents.
-    var foodList: ArrayList<Any> = ArrayList()
+    var programList: ArrayList<Any> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,8 +61,8 @@ class KaiGreenAct : AppCompatActivity() {
     private fun setListview() {
         tv_act_kai_topic.text = getString(R.string.day_kai_mr_olmpia)
         tv_act_kai_day.text = getString(R.string.day_kai_prog_day_1)
-        foodList = KaiManager.jayKaiDay1
-        val cutler = AdapterJayCutler(this, foodList)
+        programList = KaiManager.jayKaiDay1
+        val cutler = AdapterJayCutler(this, programList)
         listview_act_kai.adapter = cutler
     }
 
@@ -93,37 +93,37 @@ class KaiGreenAct : AppCompatActivity() {
                         when (id) {
                             1 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_1)
-                                foodList = KaiManager.jayKaiDay1
+                                programList = KaiManager.jayKaiDay1
                                 // Each tap builds a new AdapterJayCutler over the chosen list and
                                 // sets it, which replaces the previous day's adapter.
-                                val cutler = AdapterJayCutler(applicationContext, foodList)
+                                val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
                             }
                             2 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_2)
-                                foodList = KaiManager.jayKaiDay2
-                                val cutler = AdapterJayCutler(applicationContext, foodList)
+                                programList = KaiManager.jayKaiDay2
+                                val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 
                             }
                             3 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_3)
-                                foodList = KaiManager.jayKaiDay3
-                                val cutler = AdapterJayCutler(applicationContext, foodList)
+                                programList = KaiManager.jayKaiDay3
+                                val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 
                             }
                             4 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_4)
-                                foodList=KaiManager.jayKaiDay4
-                                val cutler = AdapterJayCutler(applicationContext, foodList)
+                                programList=KaiManager.jayKaiDay4
+                                val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 
                             }
                             5 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_5)
-                                foodList=KaiManager.jayKaiDay5
-                                val cutler = AdapterJayCutler(applicationContext, foodList)
+                                programList=KaiManager.jayKaiDay5
+                                val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 
                             }

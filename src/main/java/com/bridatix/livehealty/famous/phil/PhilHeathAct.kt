@@ -2,7 +2,7 @@
  * Shows one program as a vertical list of exercises for a chosen day, with a horizontal strip of
  * day buttons that switches which day's list is shown. onCreate sets up the screen, fills the list
  * with the first day through setListview, then builds the day strip in setupRecyclerView. Clicks
- * on the strip's items replace the heading text and the list adapter. The foodList field is the
+ * on the strip's items replace the heading text and the list adapter. The programList field is the
  * shared state: it always points at whichever PhilManager list is on screen. Both the back arrow
  * and the system back key open FamousAct with a fade transition.
  */
@@ -34,7 +34,7 @@ class PhilHeathAct : AppCompatActivity() {
      * Points at one of PhilManager's lists, not a copy, so any change made through it would show
      * on later visits to the same day.
      */
-    var foodList: java.util.ArrayList<Any> = ArrayList()
+    var programList: java.util.ArrayList<Any> = ArrayList()
     /**
      * Assigned only in setupRecyclerView, before the click listener that reads it is attached, so
      * the lateinit read inside onItemClick always finds a value.
@@ -106,35 +106,35 @@ class PhilHeathAct : AppCompatActivity() {
                             1 -> {
                                 findViewById<TextView>(R.id.tv_act_phil_day).text =
                                         getString(R.string.day_phil_monday)
-                                // Each branch sets the day heading, points foodList at that day's
-                                // list and builds a fresh AdapterJayCutler for the ListView,
+                                // Each branch sets the day heading, points programList at that
+                                // day's list and builds a fresh AdapterJayCutler for the ListView,
                                 // replacing the previous adapter.
-                                foodList = PhilManager.jayPhilMonday
-                                val adapter = AdapterJayCutler(applicationContext, foodList)
+                                programList = PhilManager.jayPhilMonday
+                                val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
 
                             2 -> {
                                 findViewById<TextView>(R.id.tv_act_phil_day).text =
                                         getString(R.string.day_phil_thuesday)
-                                foodList = PhilManager.jayPhilThuesday
-                                val adapter = AdapterJayCutler(applicationContext, foodList)
+                                programList = PhilManager.jayPhilThuesday
+                                val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
 
                             3 -> {
                                 findViewById<TextView>(R.id.tv_act_phil_day).text =
                                         getString(R.string.day_phil_thursday)
-                                foodList = PhilManager.jayPhilThursday
-                                val adapter = AdapterJayCutler(applicationContext, foodList)
+                                programList = PhilManager.jayPhilThursday
+                                val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
 
                             4 -> {
                                 findViewById<TextView>(R.id.tv_act_phil_day).text =
                                         getString(R.string.day_phil_friday)
-                                foodList = PhilManager.jayPhilFrday
-                                val adapter = AdapterJayCutler(applicationContext, foodList)
+                                programList = PhilManager.jayPhilFrday
+                                val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
 
@@ -164,8 +164,8 @@ class PhilHeathAct : AppCompatActivity() {
 
         // These are the same steps as a click on the day with id 1, but done at start-up with the
         // activity itself as the adapter's context.
-        foodList = PhilManager.jayPhilMonday
-        val adapter = AdapterJayCutler(this, foodList)
+        programList = PhilManager.jayPhilMonday
+        val adapter = AdapterJayCutler(this, programList)
         findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
 
 

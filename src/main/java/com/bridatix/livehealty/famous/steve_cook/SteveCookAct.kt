@@ -2,8 +2,8 @@
  * Shows a full-screen page with a horizontal row of four day entries and a list below it that
  * holds the exercises for the chosen day. onCreate inflates the layout and fills the list with a
  * starting program. It then builds the day row, whose click listener swaps the day label and the
- * list adapter for the matching program from SteveCookManager. The foodList field always points at
- * whichever shared program list is on screen. Both the back image and the system back button
+ * list adapter for the matching program from SteveCookManager. The programList field always points
+ * at whichever shared program list is on screen. Both the back image and the system back button
  * return to FamousAct with a fade.
  */
 package com.bridatix.livehealty.famous.steve_cook
@@ -32,7 +32,7 @@ class SteveCookAct : AppCompatActivity() {
     lateinit var dataList: ArrayList<ModelDays>
     // Holds a reference to the shared program list, not a copy. It starts empty and is replaced on
     // every selection.
-    var foodList: ArrayList<Any> = ArrayList()
+    var programList: ArrayList<Any> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,31 +88,31 @@ class SteveCookAct : AppCompatActivity() {
                 when (dataList[position].id) {
                     1 -> {
                         tv_act_steve_day.text = getString(R.string.steve_prog_1)
-                        foodList = SteveCookManager.steveProg1
+                        programList = SteveCookManager.steveProg1
                         // A fresh adapter is built on each tap over the same shared list, using
                         // the application context.
-                        val jayCutler = AdapterJayCutler(applicationContext, foodList)
+                        val jayCutler = AdapterJayCutler(applicationContext, programList)
                         listview_act_steve.adapter = jayCutler
                     }
 
                     2 -> {
                         tv_act_steve_day.text = getString(R.string.steve_prog_2)
-                        foodList = SteveCookManager.steveProg2
-                        val jayCutler = AdapterJayCutler(applicationContext, foodList)
+                        programList = SteveCookManager.steveProg2
+                        val jayCutler = AdapterJayCutler(applicationContext, programList)
                         listview_act_steve.adapter = jayCutler
                     }
 
                     3 -> {
                         tv_act_steve_day.text = getString(R.string.steve_prog_3)
-                        foodList = SteveCookManager.steveProg3
-                        val jayCutler = AdapterJayCutler(applicationContext, foodList)
+                        programList = SteveCookManager.steveProg3
+                        val jayCutler = AdapterJayCutler(applicationContext, programList)
                         listview_act_steve.adapter = jayCutler
                     }
 
                     4 -> {
                         tv_act_steve_day.text = getString(R.string.steve_prog_4)
-                        foodList = SteveCookManager.steveProg4
-                        val jayCutler = AdapterJayCutler(applicationContext, foodList)
+                        programList = SteveCookManager.steveProg4
+                        val jayCutler = AdapterJayCutler(applicationContext, programList)
                         listview_act_steve.adapter = jayCutler
                     }
                 }
@@ -131,8 +131,8 @@ class SteveCookAct : AppCompatActivity() {
     private fun setListview() {
         tv_act_steve_topic.text = getString(R.string.steve_program)
         tv_act_steve_day.text = getString(R.string.steve_prog_1)
-        foodList = SteveCookManager.steveProg1
-        val jayCutler = AdapterJayCutler(this, foodList)
+        programList = SteveCookManager.steveProg1
+        val jayCutler = AdapterJayCutler(this, programList)
         listview_act_steve.adapter = jayCutler
 
     }

@@ -103,37 +103,37 @@ class DexterAct: AppCompatActivity(){
                         tv_act_dexter_day.text = getString(R.string.day_dexter_monday)
                         // A new AdapterJayCutler is built on every tap, rather than reusing the
                         // old adapter, so the ListView redraws the new day's list.
-                        programList = DexterManager.jayDexterMonday
+                        programList = DexterManager.dexterMonday
                         val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     2 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_thuesday)
-                        programList = DexterManager.jayDexterThuesday
+                        programList = DexterManager.dexterThuesday
                         val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     3 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_wednesday)
-                        programList = DexterManager.jayDexterWednesday
+                        programList = DexterManager.dexterWednesday
                         val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     4 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_thursday)
-                        programList = DexterManager.jayDexterThursday
+                        programList = DexterManager.dexterThursday
                         val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     5 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_friday)
-                        programList = DexterManager.jayDexterFriday
+                        programList = DexterManager.dexterFriday
                         val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
                     6 -> {
                         tv_act_dexter_day.text = getString(R.string.day_dexter_cardio)
-                        programList = DexterManager.jayDexterCardio
+                        programList = DexterManager.dexterCardio
                         val adapter = AdapterJayCutler(applicationContext, programList)
                         listview_act_dexter.adapter = adapter
                     }
@@ -156,7 +156,7 @@ class DexterAct: AppCompatActivity(){
     private fun setListview() {
         tv_act_dexter_topic.text = getString(R.string.day_dexter_workout)
         tv_act_dexter_day.text = getString(R.string.day_dexter_monday)
-        programList = DexterManager.jayDexterMonday
+        programList = DexterManager.dexterMonday
         val adapter = AdapterJayCutler(this, programList)
         listview_act_dexter.adapter = adapter
     }

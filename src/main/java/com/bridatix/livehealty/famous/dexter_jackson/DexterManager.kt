@@ -6,11 +6,11 @@ package com.bridatix.livehealty.famous.dexter_jackson
 
 object DexterManager {
 
-    var jayDexterMonday = getDexterMonday()
-    var jayDexterThuesday = getDexterThuesday()
-    var jayDexterWednesday = getDexterWednesday()
-    var jayDexterThursday = getDexterThursday()
-    var jayDexterFriday = getDexterFriday()
-    var jayDexterCardio = getDexterCardio()
+    var dexterMonday = getDexterMonday()
+    var dexterThuesday = getDexterThuesday()
+    var dexterWednesday = getDexterWednesday()
+    var dexterThursday = getDexterThursday()
+    var dexterFriday = getDexterFriday()
+    var dexterCardio = getDexterCardio()
 
 }

@@ -18,24 +18,24 @@ import com.bridatix.livehealty.anatomy.BodyType
  */
 fun getDexterMonday(): ArrayList<Any> {
 
-    val jayList = ArrayList<Any>()
+    val list = ArrayList<Any>()
 
-    jayList.add("Quads")
+    list.add("Quads")
 
-    val jay = BodyType(1, "Leg Extensions", "4 sets of 20-30 reps")
-    jayList.add(jay)
+    val exercise = BodyType(1, "Leg Extensions", "4 sets of 20-30 reps")
+    list.add(exercise)
 
-    val jay1 = BodyType(1, "Squats", "4 sets of 8-10 reps")
-    jayList.add(jay1)
+    val exercise1 = BodyType(1, "Squats", "4 sets of 8-10 reps")
+    list.add(exercise1)
 
-    val jay2 = BodyType(1, "Hack Squats", "4 sets of 8-10 reps")
-    jayList.add(jay2)
+    val exercise2 = BodyType(1, "Hack Squats", "4 sets of 8-10 reps")
+    list.add(exercise2)
 
-    val jay3 = BodyType(1, "Leg Extensions", "3 sets of 10 reps")
-    jayList.add(jay3)
+    val exercise3 = BodyType(1, "Leg Extensions", "3 sets of 10 reps")
+    list.add(exercise3)
 
 
-    return jayList
+    return list
 }
 
 /**
@@ -44,115 +44,115 @@ fun getDexterMonday(): ArrayList<Any> {
  */
 fun getDexterThuesday(): ArrayList<Any> {
 
-    val jayList = ArrayList<Any>()
+    val list = ArrayList<Any>()
 
-    jayList.add("Chest")
+    list.add("Chest")
 
-    val jay = BodyType(1, "Barbell Bench Press", "4 sets of 8-10 reps")
-    jayList.add(jay)
+    val exercise = BodyType(1, "Barbell Bench Press", "4 sets of 8-10 reps")
+    list.add(exercise)
 
-    val jay1 = BodyType(1, "Incline Dumbbell Press", "4 sets of 8-10 reps")
-    jayList.add(jay1)
+    val exercise1 = BodyType(1, "Incline Dumbbell Press", "4 sets of 8-10 reps")
+    list.add(exercise1)
 
-    val jay2 = BodyType(1, "Dumbbell Flyes", "4 sets of 8-10 reps")
-    jayList.add(jay2)
+    val exercise2 = BodyType(1, "Dumbbell Flyes", "4 sets of 8-10 reps")
+    list.add(exercise2)
 
 
     // A second String starts a new group. Entries after it belong to "Calves", not "Chest".
-    jayList.add("Calves")
+    list.add("Calves")
 
-    val jay3 = BodyType(1, "Standing Calf Raises", "4 sets of 8-10 reps")
-    jayList.add(jay3)
+    val exercise3 = BodyType(1, "Standing Calf Raises", "4 sets of 8-10 reps")
+    list.add(exercise3)
 
-    val jay4 = BodyType(1, "Seated Calf Raises", "4 sets of 10-15 reps")
-    jayList.add(jay4)
+    val exercise4 = BodyType(1, "Seated Calf Raises", "4 sets of 10-15 reps")
+    list.add(exercise4)
 
 
-    return jayList
+    return list
 }
 
 fun getDexterWednesday(): ArrayList<Any> {
 
-    val jayList = ArrayList<Any>()
+    val list = ArrayList<Any>()
 
-    jayList.add("Back")
+    list.add("Back")
 
-    val jay = BodyType(1, "Lat Pulldowns", "4 sets of 8-10 reps")
-    jayList.add(jay)
+    val exercise = BodyType(1, "Lat Pulldowns", "4 sets of 8-10 reps")
+    list.add(exercise)
 
-    val jay1 = BodyType(1, "T-Bar Rows", "4 sets of 8-10 reps")
-    jayList.add(jay1)
+    val exercise1 = BodyType(1, "T-Bar Rows", "4 sets of 8-10 reps")
+    list.add(exercise1)
 
-    val jay2 = BodyType(1, "Barbell Deadlifts", "4 sets of 8-10 reps")
-    jayList.add(jay2)
+    val exercise2 = BodyType(1, "Barbell Deadlifts", "4 sets of 8-10 reps")
+    list.add(exercise2)
 
-    val jay3 = BodyType(1, "Seated Cable Rows", "3 sets of 8-10 reps")
-    jayList.add(jay3)
+    val exercise3 = BodyType(1, "Seated Cable Rows", "3 sets of 8-10 reps")
+    list.add(exercise3)
 
 
-    return jayList
+    return list
 }
 
 fun getDexterThursday(): ArrayList<Any> {
 
-    val jayList = ArrayList<Any>()
+    val list = ArrayList<Any>()
 
     // A single heading covers both muscle groups, so all six entries below sit under it.
-    jayList.add("Shoulders & Hams")
+    list.add("Shoulders & Hams")
 
-    val jay = BodyType(1, "Dumbbell Press", "4 sets of 8-10 reps")
-    jayList.add(jay)
+    val exercise = BodyType(1, "Dumbbell Press", "4 sets of 8-10 reps")
+    list.add(exercise)
 
-    val jay1 = BodyType(1, "Incline Lying Side Laterals", "3 sets of 8-10 reps")
-    jayList.add(jay1)
+    val exercise1 = BodyType(1, "Incline Lying Side Laterals", "3 sets of 8-10 reps")
+    list.add(exercise1)
 
-    val jay2 = BodyType(1, "Rear Delt Raises", "4 sets of 8-10 reps")
-    jayList.add(jay2)
+    val exercise2 = BodyType(1, "Rear Delt Raises", "4 sets of 8-10 reps")
+    list.add(exercise2)
 
-    val jay3 = BodyType(1, "Seated Leg Curls", "5 sets of 10 reps")
-    jayList.add(jay3)
+    val exercise3 = BodyType(1, "Seated Leg Curls", "5 sets of 10 reps")
+    list.add(exercise3)
 
     // The superset labels are plain text inside the exercise name. Nothing in the list links the
     // two rows.
-    val jay4 = BodyType(1, "Lying Leg Curls (Superset - 1)", "4 sets of 10 reps")
-    jayList.add(jay4)
+    val exercise4 = BodyType(1, "Lying Leg Curls (Superset - 1)", "4 sets of 10 reps")
+    list.add(exercise4)
 
-    val jay5 = BodyType(1, "Stiff-Legged Deadlift (Superset - 2)", "4 sets of 10 reps")
-    jayList.add(jay5)
+    val exercise5 = BodyType(1, "Stiff-Legged Deadlift (Superset - 2)", "4 sets of 10 reps")
+    list.add(exercise5)
 
-    return jayList
+    return list
 }
 
 fun getDexterFriday(): ArrayList<Any> {
 
-    val jayList = ArrayList<Any>()
+    val list = ArrayList<Any>()
 
-    jayList.add("Biceps")
+    list.add("Biceps")
 
-    val jay = BodyType(1, "EZ-Bar Curls", "4 sets of 8-10 reps")
-    jayList.add(jay)
+    val exercise = BodyType(1, "EZ-Bar Curls", "4 sets of 8-10 reps")
+    list.add(exercise)
 
-    val jay1 = BodyType(1, "Hammer Curls", "4 sets of 8-10 reps")
-    jayList.add(jay1)
+    val exercise1 = BodyType(1, "Hammer Curls", "4 sets of 8-10 reps")
+    list.add(exercise1)
 
-    val jay2 = BodyType(1, "Preacher Curls", "4 sets of 8-10 reps")
-    jayList.add(jay2)
+    val exercise2 = BodyType(1, "Preacher Curls", "4 sets of 8-10 reps")
+    list.add(exercise2)
 
 
     // Starts the second group. The three entries after it are listed under "Tricep".
-    jayList.add("Tricep")
+    list.add("Tricep")
 
-    val jay3 = BodyType(1, "Tricep Pushdowns", "3 sets of 8-10 reps")
-    jayList.add(jay3)
+    val exercise3 = BodyType(1, "Tricep Pushdowns", "3 sets of 8-10 reps")
+    list.add(exercise3)
 
-    val jay4 = BodyType(1, "Dips", "3 sets of 8-10 reps")
-    jayList.add(jay4)
+    val exercise4 = BodyType(1, "Dips", "3 sets of 8-10 reps")
+    list.add(exercise4)
 
-    val jay5 = BodyType(1, "Rope Pushdowns", "3 sets of 8-10 reps")
-    jayList.add(jay5)
+    val exercise5 = BodyType(1, "Rope Pushdowns", "3 sets of 8-10 reps")
+    list.add(exercise5)
 
 
-    return jayList
+    return list
 }
 
 /**
@@ -160,19 +160,19 @@ fun getDexterFriday(): ArrayList<Any> {
  */
 fun getDexterCardio(): ArrayList<Any> {
 
-    val jayList = ArrayList<Any>()
+    val list = ArrayList<Any>()
 
-    jayList.add("Ab & Cardio Routine")
+    list.add("Ab & Cardio Routine")
 
-    val jay = BodyType(1, "Crunches", "3 sets of 50 reps")
-    jayList.add(jay)
+    val exercise = BodyType(1, "Crunches", "3 sets of 50 reps")
+    list.add(exercise)
 
-    val jay1 = BodyType(1, "Knee-ups", "3 sets of 40 reps")
-    jayList.add(jay1)
+    val exercise1 = BodyType(1, "Knee-ups", "3 sets of 40 reps")
+    list.add(exercise1)
 
-    val jay2 = BodyType(1, "Cable Crunches", "3 sets of 30 reps")
-    jayList.add(jay2)
+    val exercise2 = BodyType(1, "Cable Crunches", "3 sets of 30 reps")
+    list.add(exercise2)
 
 
-    return jayList
+    return list
 }

@@ -61,7 +61,7 @@ class KaiGreenAct : AppCompatActivity() {
     private fun setListview() {
         tv_act_kai_topic.text = getString(R.string.day_kai_mr_olmpia)
         tv_act_kai_day.text = getString(R.string.day_kai_prog_day_1)
-        programList = KaiManager.jayKaiDay1
+        programList = KaiManager.kaiDay1
         val cutler = AdapterJayCutler(this, programList)
         listview_act_kai.adapter = cutler
     }
@@ -87,13 +87,13 @@ class KaiGreenAct : AppCompatActivity() {
                     override fun onItemClick(view: View, position: Int) {
 
                         // The tab's id, not its position, picks the day. With ids 1 to 5 added in
-                        // order, tapping position 2 gives id 3 and shows KaiManager.jayKaiDay3. An
+                        // order, tapping position 2 gives id 3 and shows KaiManager.kaiDay3. An
                         // id outside 1 to 5 changes nothing.
                         val id = dataList[position].id
                         when (id) {
                             1 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_1)
-                                programList = KaiManager.jayKaiDay1
+                                programList = KaiManager.kaiDay1
                                 // Each tap builds a new AdapterJayCutler over the chosen list and
                                 // sets it, which replaces the previous day's adapter.
                                 val cutler = AdapterJayCutler(applicationContext, programList)
@@ -101,28 +101,28 @@ class KaiGreenAct : AppCompatActivity() {
                             }
                             2 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_2)
-                                programList = KaiManager.jayKaiDay2
+                                programList = KaiManager.kaiDay2
                                 val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 
                             }
                             3 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_3)
-                                programList = KaiManager.jayKaiDay3
+                                programList = KaiManager.kaiDay3
                                 val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 
                             }
                             4 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_4)
-                                programList=KaiManager.jayKaiDay4
+                                programList=KaiManager.kaiDay4
                                 val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 
                             }
                             5 -> {
                                 tv_act_kai_day.text = getString(R.string.day_kai_prog_day_5)
-                                programList=KaiManager.jayKaiDay5
+                                programList=KaiManager.kaiDay5
                                 val cutler = AdapterJayCutler(applicationContext, programList)
                                 listview_act_kai.adapter = cutler
 

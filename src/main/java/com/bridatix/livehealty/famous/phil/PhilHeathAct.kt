@@ -109,7 +109,7 @@ class PhilHeathAct : AppCompatActivity() {
                                 // Each branch sets the day heading, points programList at that
                                 // day's list and builds a fresh AdapterJayCutler for the ListView,
                                 // replacing the previous adapter.
-                                programList = PhilManager.jayPhilMonday
+                                programList = PhilManager.philMonday
                                 val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
@@ -117,7 +117,7 @@ class PhilHeathAct : AppCompatActivity() {
                             2 -> {
                                 findViewById<TextView>(R.id.tv_act_phil_day).text =
                                         getString(R.string.day_phil_thuesday)
-                                programList = PhilManager.jayPhilThuesday
+                                programList = PhilManager.philThuesday
                                 val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
@@ -125,7 +125,7 @@ class PhilHeathAct : AppCompatActivity() {
                             3 -> {
                                 findViewById<TextView>(R.id.tv_act_phil_day).text =
                                         getString(R.string.day_phil_thursday)
-                                programList = PhilManager.jayPhilThursday
+                                programList = PhilManager.philThursday
                                 val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
@@ -133,7 +133,7 @@ class PhilHeathAct : AppCompatActivity() {
                             4 -> {
                                 findViewById<TextView>(R.id.tv_act_phil_day).text =
                                         getString(R.string.day_phil_friday)
-                                programList = PhilManager.jayPhilFrday
+                                programList = PhilManager.philFriday
                                 val adapter = AdapterJayCutler(applicationContext, programList)
                                 findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
                             }
@@ -164,7 +164,7 @@ class PhilHeathAct : AppCompatActivity() {
 
         // These are the same steps as a click on the day with id 1, but done at start-up with the
         // activity itself as the adapter's context.
-        programList = PhilManager.jayPhilMonday
+        programList = PhilManager.philMonday
         val adapter = AdapterJayCutler(this, programList)
         findViewById<ListView>(R.id.listview_act_phil).adapter = adapter
 

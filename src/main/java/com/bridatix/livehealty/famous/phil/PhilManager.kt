@@ -5,10 +5,10 @@ package com.bridatix.livehealty.famous.phil
 
 object PhilManager {
 
-    var jayPhilMonday =  getPhilMonday()
-    var jayPhilThuesday =  getPhilThuesday()
-    var jayPhilThursday =  getPhilThursday()
-    var jayPhilFrday =  getPhilFriday()
+    var philMonday =  getPhilMonday()
+    var philThuesday =  getPhilThuesday()
+    var philThursday =  getPhilThursday()
+    var philFriday =  getPhilFriday()
 
 
 

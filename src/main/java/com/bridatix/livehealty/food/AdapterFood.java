@@ -68,7 +68,7 @@ public class AdapterFood extends BaseAdapter {
 
         holder = new ViewHolder();
         LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        final FoodModel mStudent = raporDataUsers.get(position);
+        final FoodModel food = raporDataUsers.get(position);
 
         View v = view;
 
@@ -94,14 +94,14 @@ public class AdapterFood extends BaseAdapter {
         }
 
         // The string concatenation turns any title into text; a null title shows as "null".
-        holder.tvName.setText(""+mStudent.getTitle());
+        holder.tvName.setText(""+food.getTitle());
         // The figures per 100 g; a null one shows as "null".
-        holder.tvCal.setText(""+mStudent.getCal());
-        holder.tvPro.setText(""+mStudent.getPro());
-        holder.tvCho.setText(""+mStudent.getCho());
-        holder.tvFat.setText(""+mStudent.getFat());
+        holder.tvCal.setText(""+food.getCal());
+        holder.tvPro.setText(""+food.getPro());
+        holder.tvCho.setText(""+food.getCho());
+        holder.tvFat.setText(""+food.getFat());
         // getImg() must return a drawable resource id.
-        holder.img.setBackgroundResource(mStudent.getImg());
+        holder.img.setBackgroundResource(food.getImg());
 
         return v;
 

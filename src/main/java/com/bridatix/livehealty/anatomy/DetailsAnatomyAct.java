@@ -119,41 +119,41 @@ public class DetailsAnatomyAct extends AppCompatActivity {
      * title and a sets text such as "3 x 8-10".
      */
     public ArrayList<Object> getEctoMorph() {
-        ArrayList<Object> personArray = new ArrayList<>();
-        personArray.add("Pectoralis Major (CHEST) & Biceps");
-            personArray.add(new BodyType(1,"Bench Barbell Press","3 x 8-10"));
-            personArray.add(new BodyType(1,"Bench Barbell Press","3 x 8-10"));
-            personArray.add(new BodyType(1,"Dumbell Pull Over","3 x 8-10"));
-            personArray.add(new BodyType(1,"Cable Cross Over","3 x 10-12"));
-            personArray.add(new BodyType(1,"Barbell Curl","3 x 8"));
-            personArray.add(new BodyType(1,"Scott Curl","3 x 8"));
-            personArray.add(new BodyType(1,"Incline Dum. Curl","3 x 8"));
-            personArray.add(new BodyType(1,"Contration Curl","3 x 8"));
-        personArray.add("Latissimess Dorsi (BACK) & Triceps");
-            personArray.add(new BodyType(1,"Lat Pull Front Pull","3 x 10"));
-            personArray.add(new BodyType(1,"Barbell Reverse Rowing","3 x 8"));
-           personArray.add(new BodyType(1,"Rowing Machine","3 x 10"));
-            personArray.add(new BodyType(1,"Serratus Ectension","3 x 10-12"));
-            personArray.add(new BodyType(1,"Triceps Press Down","3 x 10"));
-            personArray.add(new BodyType(1,"Lying Z Bar Triceps Extension","4 x 10-12"));
-            personArray.add(new BodyType(1,"OverHead Dum. Triceps Extension","3 x 10"));
-            personArray.add(new BodyType(1,"Dumbell Kick-Back","3 x 10-12"));
-            personArray.add("Leg & DELTOID");
-            personArray.add(new BodyType(1,"Leg Extension","3 x 10-12"));
-            personArray.add(new BodyType(1,"Squat Barbell","3 x 8-10"));
-            personArray.add(new BodyType(1,"Leg Press","3 x 8-10"));
-            personArray.add(new BodyType(1,"Leg Curl","3 x 10-12"));
-            personArray.add(new BodyType(1,"Calf Raise","3 x 15"));
-            personArray.add(new BodyType(1,"Barbell Neck Press","3 x 8-10"));
-            personArray.add(new BodyType(1,"Dum. Side. Lat. Arm Raise","3 x 10"));
-            personArray.add(new BodyType(1,"Dum. Front Raise (high)","3 x 10"));
-            personArray.add(new BodyType(1,"Dum. Bent Over Lat. Arm Raise","3 x 10"));
-            personArray.add(new BodyType(1,"Barbell Shrug","3 x 10"));
+        ArrayList<Object> list = new ArrayList<>();
+        list.add("Pectoralis Major (CHEST) & Biceps");
+            list.add(new BodyType(1,"Bench Barbell Press","3 x 8-10"));
+            list.add(new BodyType(1,"Bench Barbell Press","3 x 8-10"));
+            list.add(new BodyType(1,"Dumbell Pull Over","3 x 8-10"));
+            list.add(new BodyType(1,"Cable Cross Over","3 x 10-12"));
+            list.add(new BodyType(1,"Barbell Curl","3 x 8"));
+            list.add(new BodyType(1,"Scott Curl","3 x 8"));
+            list.add(new BodyType(1,"Incline Dum. Curl","3 x 8"));
+            list.add(new BodyType(1,"Contration Curl","3 x 8"));
+        list.add("Latissimess Dorsi (BACK) & Triceps");
+            list.add(new BodyType(1,"Lat Pull Front Pull","3 x 10"));
+            list.add(new BodyType(1,"Barbell Reverse Rowing","3 x 8"));
+           list.add(new BodyType(1,"Rowing Machine","3 x 10"));
+            list.add(new BodyType(1,"Serratus Ectension","3 x 10-12"));
+            list.add(new BodyType(1,"Triceps Press Down","3 x 10"));
+            list.add(new BodyType(1,"Lying Z Bar Triceps Extension","4 x 10-12"));
+            list.add(new BodyType(1,"OverHead Dum. Triceps Extension","3 x 10"));
+            list.add(new BodyType(1,"Dumbell Kick-Back","3 x 10-12"));
+            list.add("Leg & DELTOID");
+            list.add(new BodyType(1,"Leg Extension","3 x 10-12"));
+            list.add(new BodyType(1,"Squat Barbell","3 x 8-10"));
+            list.add(new BodyType(1,"Leg Press","3 x 8-10"));
+            list.add(new BodyType(1,"Leg Curl","3 x 10-12"));
+            list.add(new BodyType(1,"Calf Raise","3 x 15"));
+            list.add(new BodyType(1,"Barbell Neck Press","3 x 8-10"));
+            list.add(new BodyType(1,"Dum. Side. Lat. Arm Raise","3 x 10"));
+            list.add(new BodyType(1,"Dum. Front Raise (high)","3 x 10"));
+            list.add(new BodyType(1,"Dum. Bent Over Lat. Arm Raise","3 x 10"));
+            list.add(new BodyType(1,"Barbell Shrug","3 x 10"));
             // An entry with empty title and sets is still a BodyType, so it is drawn as an
             // enabled, blank exercise row at the end of the list.
-            personArray.add(new BodyType(1,"",""));
+            list.add(new BodyType(1,"",""));
 
-        return personArray;
+        return list;
     }
 
     /**
@@ -161,38 +161,38 @@ public class DetailsAnatomyAct extends AppCompatActivity {
      * and with no trailing blank row: 3 headers plus 26 rows, 29 items.
      */
     public ArrayList<Object> getMesoMorph() {
-        ArrayList<Object> personArray = new ArrayList<>();
-        personArray.add("Pectoralis Major (CHEST) & Biceps");
-        personArray.add(new BodyType(1,"Bench Barbell Press","4 x 10"));
-        personArray.add(new BodyType(1,"Bench Barbell Press","4 x 10"));
-        personArray.add(new BodyType(1,"Dumbell Pull Over","4 x 10-12"));
-        personArray.add(new BodyType(1,"Cable Cross Over","4 x 10"));
-        personArray.add(new BodyType(1,"Barbell Curl","4 x 12"));
-        personArray.add(new BodyType(1,"Scott Curl","4 x 12-15"));
-        personArray.add(new BodyType(1,"Incline Dum. Curl","4 x 12-15"));
-        personArray.add(new BodyType(1,"Contration Curl","3 x 8"));
-        personArray.add("Latissimess Dorsi (BACK) & Triceps");
-        personArray.add(new BodyType(1,"Lat Pull Front Pull","4 x 10-12"));
-        personArray.add(new BodyType(1,"Barbell Reverse Rowing","4 x 10"));
-        personArray.add(new BodyType(1,"Rowing Machine","4 x 10-12"));
-        personArray.add(new BodyType(1,"Serratus Ectension","3-4 x 12"));
-        personArray.add(new BodyType(1,"Triceps Press Down","4 x 10-12"));
-        personArray.add(new BodyType(1,"Lying Z Bar Triceps Extension","4 x 10-12"));
-        personArray.add(new BodyType(1,"OverHead Dum. Triceps Extension","4 x 10-12"));
-        personArray.add(new BodyType(1,"Dumbell Kick-Back","4 x 10-12"));
-        personArray.add("Leg & DELTOID");
-        personArray.add(new BodyType(1,"Leg Extension","3 x 10-12"));
-        personArray.add(new BodyType(1,"Squat Barbell","4 x 10"));
-        personArray.add(new BodyType(1,"Leg Press","4 x 10"));
-        personArray.add(new BodyType(1,"Leg Curl","4 x 10-12"));
-        personArray.add(new BodyType(1,"Calf Raise","4 x 15-20"));
-        personArray.add(new BodyType(1,"Barbell Neck Press","4 x 10"));
-        personArray.add(new BodyType(1,"Dum. Side. Lat. Arm Raise","4 x 12"));
-        personArray.add(new BodyType(1,"Dum. Front Raise (high)","4 x 12"));
-        personArray.add(new BodyType(1,"Dum. Bent Over Lat. Arm Raise","4 x 12"));
-        personArray.add(new BodyType(1,"Barbell Shrug","4 x 10-12"));
+        ArrayList<Object> list = new ArrayList<>();
+        list.add("Pectoralis Major (CHEST) & Biceps");
+        list.add(new BodyType(1,"Bench Barbell Press","4 x 10"));
+        list.add(new BodyType(1,"Bench Barbell Press","4 x 10"));
+        list.add(new BodyType(1,"Dumbell Pull Over","4 x 10-12"));
+        list.add(new BodyType(1,"Cable Cross Over","4 x 10"));
+        list.add(new BodyType(1,"Barbell Curl","4 x 12"));
+        list.add(new BodyType(1,"Scott Curl","4 x 12-15"));
+        list.add(new BodyType(1,"Incline Dum. Curl","4 x 12-15"));
+        list.add(new BodyType(1,"Contration Curl","3 x 8"));
+        list.add("Latissimess Dorsi (BACK) & Triceps");
+        list.add(new BodyType(1,"Lat Pull Front Pull","4 x 10-12"));
+        list.add(new BodyType(1,"Barbell Reverse Rowing","4 x 10"));
+        list.add(new BodyType(1,"Rowing Machine","4 x 10-12"));
+        list.add(new BodyType(1,"Serratus Ectension","3-4 x 12"));
+        list.add(new BodyType(1,"Triceps Press Down","4 x 10-12"));
+        list.add(new BodyType(1,"Lying Z Bar Triceps Extension","4 x 10-12"));
+        list.add(new BodyType(1,"OverHead Dum. Triceps Extension","4 x 10-12"));
+        list.add(new BodyType(1,"Dumbell Kick-Back","4 x 10-12"));
+        list.add("Leg & DELTOID");
+        list.add(new BodyType(1,"Leg Extension","3 x 10-12"));
+        list.add(new BodyType(1,"Squat Barbell","4 x 10"));
+        list.add(new BodyType(1,"Leg Press","4 x 10"));
+        list.add(new BodyType(1,"Leg Curl","4 x 10-12"));
+        list.add(new BodyType(1,"Calf Raise","4 x 15-20"));
+        list.add(new BodyType(1,"Barbell Neck Press","4 x 10"));
+        list.add(new BodyType(1,"Dum. Side. Lat. Arm Raise","4 x 12"));
+        list.add(new BodyType(1,"Dum. Front Raise (high)","4 x 12"));
+        list.add(new BodyType(1,"Dum. Bent Over Lat. Arm Raise","4 x 12"));
+        list.add(new BodyType(1,"Barbell Shrug","4 x 10-12"));
 
-        return personArray;
+        return list;
     }
 
     /**
@@ -200,38 +200,38 @@ public class DetailsAnatomyAct extends AppCompatActivity {
      * shown as given, so it may hold forms like "4 x 12-15-20".
      */
     public ArrayList<Object> getEndoMorph() {
-        ArrayList<Object> personArray = new ArrayList<>();
-        personArray.add("Pectoralis Major (CHEST) & Biceps");
-        personArray.add(new BodyType(1,"Bench Barbell Press","4 x 12 - 15"));
-        personArray.add(new BodyType(1,"Bench Barbell Press","4 x 12 - 15"));
-        personArray.add(new BodyType(1,"Dumbell Pull Over","4 x 12 - 15"));
-        personArray.add(new BodyType(1,"Cable Cross Over","4 x 12 - 15"));
-        personArray.add(new BodyType(1,"Barbell Curl","4 x 12"));
-        personArray.add(new BodyType(1,"Scott Curl","4 x 12-15"));
-        personArray.add(new BodyType(1,"Incline Dum. Curl","4 x 12"));
-        personArray.add(new BodyType(1,"Contration Curl","4 x 12-15"));
-        personArray.add("Latissimess Dorsi (BACK) & Triceps");
-        personArray.add(new BodyType(1,"Lat Pull Front Pull","4 x 12"));
-        personArray.add(new BodyType(1,"Barbell Reverse Rowing","4 x 12"));
-        personArray.add(new BodyType(1,"Rowing Machine","4 x 15"));
-        personArray.add(new BodyType(1,"Serratus Ectension","4 x 12-15"));
-        personArray.add(new BodyType(1,"Triceps Press Down","4 x 15-20"));
-        personArray.add(new BodyType(1,"Lying Z Bar Triceps Extension","4 x 12-15"));
-        personArray.add(new BodyType(1,"OverHead Dum. Triceps Extension","4 x 12-15"));
-        personArray.add(new BodyType(1,"Dumbell Kick-Back","4 x 12-15-20"));
-        personArray.add("Leg & DELTOID");
-        personArray.add(new BodyType(1,"Leg Extension","4 x 15-20"));
-        personArray.add(new BodyType(1,"Squat Barbell","4 x 12"));
-        personArray.add(new BodyType(1,"Leg Press","4 x 12"));
-        personArray.add(new BodyType(1,"Leg Curl","4 x 15-20"));
-        personArray.add(new BodyType(1,"Calf Raise","4 x 20-30"));
-        personArray.add(new BodyType(1,"Barbell Neck Press","4 x 12"));
-        personArray.add(new BodyType(1,"Dum. Side. Lat. Arm Raise","4 x 15-20"));
-        personArray.add(new BodyType(1,"Dum. Front Raise (high)","4 x 12-15"));
-        personArray.add(new BodyType(1,"Dum. Bent Over Lat. Arm Raise","4 x 15-20"));
-        personArray.add(new BodyType(1,"Barbell Shrug","4 x 20"));
+        ArrayList<Object> list = new ArrayList<>();
+        list.add("Pectoralis Major (CHEST) & Biceps");
+        list.add(new BodyType(1,"Bench Barbell Press","4 x 12 - 15"));
+        list.add(new BodyType(1,"Bench Barbell Press","4 x 12 - 15"));
+        list.add(new BodyType(1,"Dumbell Pull Over","4 x 12 - 15"));
+        list.add(new BodyType(1,"Cable Cross Over","4 x 12 - 15"));
+        list.add(new BodyType(1,"Barbell Curl","4 x 12"));
+        list.add(new BodyType(1,"Scott Curl","4 x 12-15"));
+        list.add(new BodyType(1,"Incline Dum. Curl","4 x 12"));
+        list.add(new BodyType(1,"Contration Curl","4 x 12-15"));
+        list.add("Latissimess Dorsi (BACK) & Triceps");
+        list.add(new BodyType(1,"Lat Pull Front Pull","4 x 12"));
+        list.add(new BodyType(1,"Barbell Reverse Rowing","4 x 12"));
+        list.add(new BodyType(1,"Rowing Machine","4 x 15"));
+        list.add(new BodyType(1,"Serratus Ectension","4 x 12-15"));
+        list.add(new BodyType(1,"Triceps Press Down","4 x 15-20"));
+        list.add(new BodyType(1,"Lying Z Bar Triceps Extension","4 x 12-15"));
+        list.add(new BodyType(1,"OverHead Dum. Triceps Extension","4 x 12-15"));
+        list.add(new BodyType(1,"Dumbell Kick-Back","4 x 12-15-20"));
+        list.add("Leg & DELTOID");
+        list.add(new BodyType(1,"Leg Extension","4 x 15-20"));
+        list.add(new BodyType(1,"Squat Barbell","4 x 12"));
+        list.add(new BodyType(1,"Leg Press","4 x 12"));
+        list.add(new BodyType(1,"Leg Curl","4 x 15-20"));
+        list.add(new BodyType(1,"Calf Raise","4 x 20-30"));
+        list.add(new BodyType(1,"Barbell Neck Press","4 x 12"));
+        list.add(new BodyType(1,"Dum. Side. Lat. Arm Raise","4 x 15-20"));
+        list.add(new BodyType(1,"Dum. Front Raise (high)","4 x 12-15"));
+        list.add(new BodyType(1,"Dum. Bent Over Lat. Arm Raise","4 x 15-20"));
+        list.add(new BodyType(1,"Barbell Shrug","4 x 20"));
 
-        return personArray;
+        return list;
     }
 
     /**
@@ -239,17 +239,17 @@ public class DetailsAnatomyAct extends AppCompatActivity {
      * keeps the empty list, so the ListView ends up with no rows.
      */
     private void setListview(String str){
-        ArrayList<Object> personArray = new ArrayList<>();
+        ArrayList<Object> list = new ArrayList<>();
         if(str.equals("Endomorph")){
-            personArray=getEndoMorph();
+            list=getEndoMorph();
         } else if(str.equals("Mesomorph")){
-            personArray=getMesoMorph();
+            list=getMesoMorph();
         } else if(str.equals("Ectomorph")){
-            personArray=getEctoMorph();
+            list=getEctoMorph();
         }
         // A new adapter on every call starts with its own lastPosition of -1, so the first rows
         // bound afterwards animate in from the bottom.
-        SetsAdapter adapter = new SetsAdapter(DetailsAnatomyAct.this, personArray);
+        SetsAdapter adapter = new SetsAdapter(DetailsAnatomyAct.this, list);
         listview.setAdapter(adapter);
     }
 
@@ -259,23 +259,23 @@ public class DetailsAnatomyAct extends AppCompatActivity {
      * and "3" for the first two rows. An unmatched name leaves the list empty.
      */
     private void setListviewWeekly(String str){
-        List<ModelWeekly> personArray = new ArrayList<>();
+        List<ModelWeekly> list = new ArrayList<>();
         if(str.equals("Endomorph")){
             // The counts are plain strings shown as written, while the cardio row takes its value
             // from a string resource shared by all three body types.
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_max_weekly_training),"3"));
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_weekly_abdominal_work),"2"));
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_cardio_work),getString(R.string.act_anatomy_cardio_work_sets)));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_max_weekly_training),"3"));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_weekly_abdominal_work),"2"));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_cardio_work),getString(R.string.act_anatomy_cardio_work_sets)));
         } else if(str.equals("Mesomorph")){
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_max_weekly_training),"3 - 4"));
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_weekly_abdominal_work),"3"));
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_cardio_work),getString(R.string.act_anatomy_cardio_work_sets)));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_max_weekly_training),"3 - 4"));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_weekly_abdominal_work),"3"));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_cardio_work),getString(R.string.act_anatomy_cardio_work_sets)));
         } else if(str.equals("Ectomorph")){
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_max_weekly_training),"3"));
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_weekly_abdominal_work),"3"));
-            personArray.add(new ModelWeekly(getString(R.string.act_anatomy_cardio_work),getString(R.string.act_anatomy_cardio_work_sets)));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_max_weekly_training),"3"));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_weekly_abdominal_work),"3"));
+            list.add(new ModelWeekly(getString(R.string.act_anatomy_cardio_work),getString(R.string.act_anatomy_cardio_work_sets)));
         }
-        WeeklyAdapter adapter = new WeeklyAdapter(DetailsAnatomyAct.this, personArray);
+        WeeklyAdapter adapter = new WeeklyAdapter(DetailsAnatomyAct.this, list);
         listview.setAdapter(adapter);
     }
 

@@ -23,7 +23,7 @@ import com.bridatix.livehealty.R;
 import java.util.ArrayList;
 
 public class SetsAdapter extends BaseAdapter {
-    private ArrayList<Object> personArray;
+    private ArrayList<Object> rows;
     private LayoutInflater inflater;
     Context context;
     /**
@@ -33,22 +33,22 @@ public class SetsAdapter extends BaseAdapter {
     private int lastPosition = -1;
 
 
-    private static final int TYPE_PERSON = 0;
+    private static final int TYPE_EXERCISE = 0;
     private static final int TYPE_DIVIDER = 1;
 
-    public SetsAdapter(Context mcontext, ArrayList<Object> myPersonArray) {
-        personArray = myPersonArray;
+    public SetsAdapter(Context mcontext, ArrayList<Object> myRows) {
+        rows = myRows;
         context = mcontext;
 
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public int getCount() {
-        return personArray.size();
+        return rows.size();
     }
 
     public Object getItem(int position) {
-        return personArray.get(position);
+        return rows.get(position);
     }
 
     public long getItemId(int position) {
@@ -68,7 +68,7 @@ public class SetsAdapter extends BaseAdapter {
         // Any item that is not a BodyType is treated as a header, so a list element of some other
         // class would fail the String cast in getView.
         if (getItem(position) instanceof BodyType){
-            return TYPE_PERSON;
+            return TYPE_EXERCISE;
         }else{
             return TYPE_DIVIDER;}
     }
@@ -79,7 +79,7 @@ public class SetsAdapter extends BaseAdapter {
         // Header rows return false here, so the ListView neither highlights them nor sends clicks
         // for them.
         int type = getItemViewType(position);
-        return (type == TYPE_PERSON);
+        return (type == TYPE_EXERCISE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class SetsAdapter extends BaseAdapter {
         // because the per-type pools guarantee its layout matches.
         if (view == null) {
             switch (type) {
-                case TYPE_PERSON:
+                case TYPE_EXERCISE:
                     view = inflater.inflate(R.layout.item_anatomy_details,parent,false);
                     break;
                 case TYPE_DIVIDER:
@@ -100,7 +100,7 @@ public class SetsAdapter extends BaseAdapter {
         }
 
         switch (type) {
-            case TYPE_PERSON:
+            case TYPE_EXERCISE:
                 context.getSharedPreferences("sam",Context.MODE_PRIVATE).getString("b_type","");
                 BodyType bodyType = (BodyType) getItem(position);
 

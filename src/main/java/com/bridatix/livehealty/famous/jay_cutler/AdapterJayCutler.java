@@ -27,28 +27,28 @@ public class AdapterJayCutler extends BaseAdapter {
      * View type ids must run from 0 to getViewTypeCount() - 1, because ListView uses them to index
      * its recycled views.
      */
-    private static final int TYPE_PERSON = 0;
-    private static final int TYPE_DIVIDER = TYPE_PERSON + 1;
-    private ArrayList<Object> personArray;
+    private static final int TYPE_EXERCISE = 0;
+    private static final int TYPE_DIVIDER = TYPE_EXERCISE + 1;
+    private ArrayList<Object> rows;
     private LayoutInflater inflater;
     private int lastPosition = -1;
 
 
-    public AdapterJayCutler(Context context, ArrayList<Object> personArray) {
+    public AdapterJayCutler(Context context, ArrayList<Object> rows) {
         this.context = context;
-        this.personArray = personArray;
+        this.rows = rows;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
     public int getCount() {
-        return personArray.size();
+        return rows.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return personArray.get(position);
+        return rows.get(position);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class AdapterJayCutler extends BaseAdapter {
         // Any item that is not a BodyType is treated as a divider and later cast to String, so the
         // list may hold only these two kinds.
         if (getItem(position) instanceof BodyType){
-            return TYPE_PERSON;
+            return TYPE_EXERCISE;
         }
         else {
             return TYPE_DIVIDER;
@@ -78,7 +78,7 @@ public class AdapterJayCutler extends BaseAdapter {
     @Override
     public boolean isEnabled(int position) {
         // Divider rows cannot be clicked or selected.
-        return getItemViewType(position) == TYPE_PERSON;
+        return getItemViewType(position) == TYPE_EXERCISE;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AdapterJayCutler extends BaseAdapter {
         // only when it is null.
         if (convertView == null){
             switch (type){
-                case TYPE_PERSON:
+                case TYPE_EXERCISE:
                     convertView = inflater.inflate(R.layout.item_jay_cutler, parent, false);
                     break;
                 case TYPE_DIVIDER:
@@ -102,7 +102,7 @@ public class AdapterJayCutler extends BaseAdapter {
         }
 
         switch (type){
-            case TYPE_PERSON:
+            case TYPE_EXERCISE:
                 // Item.
                 SharedPreferences sp_b_type = context.getSharedPreferences("sam", Context.MODE_PRIVATE);
                 String b_type = sp_b_type.getString("b_type","");
@@ -119,7 +119,7 @@ public class AdapterJayCutler extends BaseAdapter {
             case TYPE_DIVIDER:
                 // Divider.
                 final TextView titleView = convertView.findViewById(R.id.txt_item_act_jay_cutler_header_name);
-                titleView.setText((String) (personArray.get(position)));
+                titleView.setText((String) (rows.get(position)));
                 break;
             default:
                 break;

@@ -36,11 +36,11 @@ public class BirtDayPopUp extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.popup_birthday, container, false);
 
-        txt_ok = (TextView)root.findViewById(R.id.txt_popup_birthday_ok);
-        txt_cancel = (TextView)root.findViewById(R.id.txt_popup_birthday_cancel);
-        np_days = (NumberPicker)root.findViewById(R.id.np_days);
-        np_month = (NumberPicker)root.findViewById(R.id.np_months);
-        np_years = (NumberPicker)root.findViewById(R.id.np_years);
+        txt_ok = root.findViewById(R.id.txt_popup_birthday_ok);
+        txt_cancel = root.findViewById(R.id.txt_popup_birthday_cancel);
+        np_days = root.findViewById(R.id.np_days);
+        np_month = root.findViewById(R.id.np_months);
+        np_years = root.findViewById(R.id.np_years);
 
         // The day range is 1 to 31 for every month.
         np_days.setMinValue(1);

@@ -12,7 +12,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.CardView
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.TextView
@@ -31,7 +30,7 @@ class ProfileAct : AppCompatActivity() {
         setFullScreen(this)
         this.setContentView(R.layout.act_profile)
 
-        val imgv_back = this.findViewById<View>(R.id.img_act_profile_back) as ImageView
+        val imgv_back = this.findViewById<ImageView>(R.id.img_act_profile_back)
         imgv_back.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate))
 
 
@@ -39,7 +38,7 @@ class ProfileAct : AppCompatActivity() {
         getInforFromSqliteAndSet()
 
         //2. Edit Button
-        val cardv_profile_update = this.findViewById<View>(R.id.cardview_act_profile_update) as CardView
+        val cardv_profile_update = this.findViewById<CardView>(R.id.cardview_act_profile_update)
         cardv_profile_update.setOnClickListener {
             val lose_gain_act_intent = Intent(this@ProfileAct, LoseGainAct::class.java)
             this@ProfileAct.startActivity(lose_gain_act_intent)
@@ -48,7 +47,7 @@ class ProfileAct : AppCompatActivity() {
 
 
         //3. Menu Back
-        val imgv_act_profile_back = findViewById<View>(R.id.img_act_profile_back) as ImageView
+        val imgv_act_profile_back = findViewById<ImageView>(R.id.img_act_profile_back)
         imgv_act_profile_back.setOnClickListener {
             val menu_intent = Intent(this@ProfileAct, MenuActivity::class.java)
             this@ProfileAct.startActivity(menu_intent)
@@ -64,37 +63,37 @@ class ProfileAct : AppCompatActivity() {
 
         //1. Age
         if (DB.age != null) {
-            (findViewById<View>(R.id.tv_act_profile_age) as TextView).text = DB.age!!.toString() + ""
+            findViewById<TextView>(R.id.tv_act_profile_age).text = DB.age!!.toString() + ""
         }
         //2. Tall
         if (DB.tall != null) {
-            (findViewById<View>(R.id.tv_act_profile_tall) as TextView).text = DB.tall!!.toString() + ""
+            findViewById<TextView>(R.id.tv_act_profile_tall).text = DB.tall!!.toString() + ""
         }
         //3. Current KG
         if (DB.kg_current != null) {
-            (findViewById<View>(R.id.tv_act_profile_current_kg) as TextView).text = DB.kg_current!!.toString() + ""
+            findViewById<TextView>(R.id.tv_act_profile_current_kg).text = DB.kg_current!!.toString() + ""
         }
         //4. Target KG
         if (DB.kg_target != null) {
-            (findViewById<View>(R.id.tv_act_profile_target_kg) as TextView).text = DB.kg_target!!.toString() + ""
+            findViewById<TextView>(R.id.tv_act_profile_target_kg).text = DB.kg_target!!.toString() + ""
         }
         //5. Weekly Target
         if (DB.weekly_gr != null) {
-            (findViewById<View>(R.id.tv_act_profile_weekly_target_kg) as TextView).text = "" + DB.weekly_gr!!.toFloat() / 1000f
+            findViewById<TextView>(R.id.tv_act_profile_weekly_target_kg).text = "" + DB.weekly_gr!!.toFloat() / 1000f
         }
         //6. Cal need
         if (DB.calory != null) {
 
             //a. Daily Bazal Cal
-            (findViewById<View>(R.id.tv_act_profile_daily_bazal) as TextView).text = "" + Util.getInstance(this).calculateBMH(DB.gender, DB.kg_current!!, DB.tall!!, DB.age!!, getActNumber(DB.activity!!))
+            findViewById<TextView>(R.id.tv_act_profile_daily_bazal).text = "" + Util.getInstance(this).calculateBMH(DB.gender, DB.kg_current!!, DB.tall!!, DB.age!!, getActNumber(DB.activity!!))
 
             //b. Total Need Cal
             if (DB.kg_current!! > DB.kg_target!!) { //lose
-                (findViewById<View>(R.id.tv_act_profile_daily_calory_need) as TextView).text = "" + (DB.calory!! - DB.weekly_gr!! * 8 / 10)
+                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + (DB.calory!! - DB.weekly_gr!! * 8 / 10)
             } else if (DB.kg_current!! < DB.kg_target!!) { //gain
-                (findViewById<View>(R.id.tv_act_profile_daily_calory_need) as TextView).text = "" + (DB.calory!! + DB.weekly_gr!! * 8 / 10)
+                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + (DB.calory!! + DB.weekly_gr!! * 8 / 10)
             } else { // stay same
-                (findViewById<View>(R.id.tv_act_profile_daily_calory_need) as TextView).text = "" + DB.calory!!
+                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + DB.calory!!
             }
         }
     }

@@ -94,7 +94,7 @@ class FragmentDialogAddProg : DialogFragment(), SelectedDay {
 
         val sportList: ArrayList<MovesData> = WorkOutManager.listOfAllWorkOuts
 
-        val customSpinner = view.findViewById<Spinner>(R.id.spinner_frag_add_prog) as Spinner
+        val customSpinner = view.findViewById<Spinner>(R.id.spinner_frag_add_prog)
         customSpinner.adapter = AdapterFragmentProgram(activity, sportList)
         customSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

@@ -42,12 +42,12 @@ public class Util {
         // returned value 0 too.
         double userBMH = 0;
 
-        if (gender.equals(String.valueOf("male"))) {
+        if (gender.equals("male")) {
             // Example: weight 70, height 175, age 30 gives 66 + 962.5 + 875 - 204 = 1699.5 before
             // the activity factor.
             userBMH = 66 + (weight * 13.75) + (height * 5) - (age * 6.8);
         }
-        if (gender.equals(String.valueOf("female"))) {
+        if (gender.equals("female")) {
             userBMH = 655 + (weight * 9.6) + (height * 1.8) - (age * 4.7);
         }
 

@@ -78,9 +78,9 @@ public class FragmentDailyProgAdd extends DialogFragment implements View.OnClick
      * accept decimals.
      */
     private boolean checkEpmtyField() {
-        String sets = et_sets.getText().toString().toString();
-        String kg = et_kg.getText().toString().toString();
-        String rep = et_rep.getText().toString().toString();
+        String sets = et_sets.getText().toString();
+        String kg = et_kg.getText().toString();
+        String rep = et_rep.getText().toString();
         if (parseOrZero(sets) == 0) {
             Util.showMessage(getActivity(), " Sets 0 !");
             return false;

@@ -74,13 +74,13 @@ class MyProgramAct : AppCompatActivity() {
 
         // Titles come from day string resources, starting with Sunday and ending with Monday, with
         // ids 1 to 7 in that order.
-        listNotes.add(ProgramModel(1, "${resources.getString(R.string.day_sunday)}"))
-        listNotes.add(ProgramModel(2, "${resources.getString(R.string.day_saturday)}"))
-        listNotes.add(ProgramModel(3, "${resources.getString(R.string.day_friday)}"))
-        listNotes.add(ProgramModel(4, "${resources.getString(R.string.day_thursday)}"))
-        listNotes.add(ProgramModel(5, "${resources.getString(R.string.day_wednesday)}"))
-        listNotes.add(ProgramModel(6, "${resources.getString(R.string.day_thuesday)}"))
-        listNotes.add(ProgramModel(7, "${resources.getString(R.string.day_monday)}"))
+        listNotes.add(ProgramModel(1, resources.getString(R.string.day_sunday)))
+        listNotes.add(ProgramModel(2, resources.getString(R.string.day_saturday)))
+        listNotes.add(ProgramModel(3, resources.getString(R.string.day_friday)))
+        listNotes.add(ProgramModel(4, resources.getString(R.string.day_thursday)))
+        listNotes.add(ProgramModel(5, resources.getString(R.string.day_wednesday)))
+        listNotes.add(ProgramModel(6, resources.getString(R.string.day_thuesday)))
+        listNotes.add(ProgramModel(7, resources.getString(R.string.day_monday)))
 
     }
 

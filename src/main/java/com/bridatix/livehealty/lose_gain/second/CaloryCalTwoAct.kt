@@ -82,7 +82,7 @@ class CaloryCalTwoAct : AppCompatActivity() {
         // failure is only printed, which leaves the lateinit model unset, and any later read of it
         // then throws. The weeks estimate starts from a fixed 600 grams.
         try {
-            model = db!!.readUserCal_Cal()
+            model = db.readUserCal_Cal()
             var activity = model.activity!!
             var age = model.age!!.toInt()
             calculateDays(600)
@@ -103,9 +103,9 @@ class CaloryCalTwoAct : AppCompatActivity() {
                 try {
                     // The row with id 1 is deleted before model is inserted. ProfileAct opens only
                     // when the insert returns true; otherwise the user stays on this screen.
-                    db!!.deleteUserCal_Cal(1)
+                    db.deleteUserCal_Cal(1)
                     try {
-                        if (db!!.inserUserCal_Cal(model)) {
+                        if (db.inserUserCal_Cal(model)) {
                             var intent = Intent(this@CaloryCalTwoAct, ProfileAct::class.java)
                             this@CaloryCalTwoAct.startActivity(intent)
                             this@CaloryCalTwoAct.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

@@ -49,7 +49,6 @@ class DBHelperUser(context: Context): SQLiteOpenHelper(context, DATABASE_NAME,nu
      */
     fun inserUserCal_Cal(model: ModelUserCal): Boolean {
         val db = writableDatabase
-        val result: Boolean
         val values = ContentValues()
         values.put(UserCalEntry.COLUMN_U_AGE,model.age)
         values.put(UserCalEntry.COLUMN_U_ACTIVITY,model.activity)
@@ -59,8 +58,7 @@ class DBHelperUser(context: Context): SQLiteOpenHelper(context, DATABASE_NAME,nu
         values.put(UserCalEntry.COLUMN_U_KG_TARGET,model.kg_target)
         values.put(UserCalEntry.COLUMN_U_WEEKLY_GR,model.weekly_gr)
         values.put(UserCalEntry.COLUMN_U_CALORY_DAILY,model.calory)
-        result = db.insert(UserCalEntry.TABLE_NAME_USER,null,values) > 0
-        return result
+        return db.insert(UserCalEntry.TABLE_NAME_USER,null,values) > 0
     }
 
     /**

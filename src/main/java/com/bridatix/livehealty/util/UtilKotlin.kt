@@ -42,8 +42,7 @@ object UtilKotlin {
         // StringToBitMap reverses.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
         val b = baos.toByteArray()
-        val temp = Base64.encodeToString(b, Base64.DEFAULT)
-        return temp
+        return Base64.encodeToString(b, Base64.DEFAULT)
     }
 
     fun StringToBitMap(encodedString: String): Bitmap? {
@@ -51,8 +50,7 @@ object UtilKotlin {
             val encodeByte = Base64.decode(encodedString, Base64.DEFAULT)
             // Returns null both when decoding finds no image and when malformed Base64 makes
             // decode throw.
-            val bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.size)
-            return bitmap
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.size)
         } catch (e: Exception) {
             e.message
             return null

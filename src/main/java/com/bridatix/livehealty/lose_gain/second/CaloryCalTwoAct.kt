@@ -50,10 +50,8 @@ class CaloryCalTwoAct : AppCompatActivity() {
         setFullScreen(this)
         setContentView(R.layout.act_cal_cal_2)
         db = DBHelperUser(this)
-        var tv = findViewById<TextView>(R.id.tv_act_cal_cal_2_target_gr)
-        target_gram = Integer.parseInt(tv.text.toString())
+        target_gram = Integer.parseInt(findViewById<TextView>(R.id.tv_act_cal_cal_2_target_gr).text.toString())
 
-        val intent = getIntent()
         // The extras bundle and the "cal_cal" string must both be present; if either is null, !!
         // throws a NullPointerException and onCreate ends there.
         val bundle = intent.extras!!

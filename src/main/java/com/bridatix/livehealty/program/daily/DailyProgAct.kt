@@ -93,9 +93,7 @@ class DailyProgAct : FragmentActivity() {
 
 
                 val fragm = fragmentManager
-                var intent: Intent
                 var dialogFragment = DailyProgDetailFragDialog()
-                intent = getIntent()
                 val bd = intent.extras
 
                 // When the intent has no extras, bd is null and the dialog gets no arguments at
@@ -118,9 +116,7 @@ class DailyProgAct : FragmentActivity() {
 
 
                 val fragm = fragmentManager
-                val dialogFragment: FragmentDialogAddProg
-                dialogFragment = FragmentDialogAddProg()
-                val intent = intent
+                val dialogFragment = FragmentDialogAddProg()
                 val bd = intent.extras
                 if (bd != null) {
                     // The day title goes under "day", the same key this activity read its

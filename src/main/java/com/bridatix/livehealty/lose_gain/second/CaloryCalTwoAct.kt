@@ -228,12 +228,12 @@ class CaloryCalTwoAct : AppCompatActivity() {
      * which is shown as "20 weeks". The kilogram label uses the target_gram field, not the
      * argument, so 500 becomes "0.5 kg".
      */
-    fun calculateDays(userTargetKG: Int) {
-        val ide = model.kg_current!!
-        val id = model.kg_target!!
-        var zub = ((id - ide) * 1000f / userTargetKG)
-        var ww = zub.absoluteValue
-        findViewById<TextView>(R.id.txt_act_cal_cal_2_days).text = "" + ww.toInt() + " weeks"
+    fun calculateDays(weeklyGrams: Int) {
+        val current = model.kg_current!!
+        val target = model.kg_target!!
+        var weeks = ((target - current) * 1000f / weeklyGrams)
+        var absWeeks = weeks.absoluteValue
+        findViewById<TextView>(R.id.txt_act_cal_cal_2_days).text = "" + absWeeks.toInt() + " weeks"
         findViewById<TextView>(R.id.txt_act_cal_cal_2_target_kilo).text =
             ((target_gram/1000f)).toString() + " kg"
     }
@@ -243,13 +243,13 @@ class CaloryCalTwoAct : AppCompatActivity() {
      * 2000 with 500 grams gives 2000 - 400 = 1600 for lose and 2400 for gain. Any other choice
      * shows the base unchanged.
      */
-    fun calculateDailiyDMH(selectedKg: Int) {
+    fun calculateDailiyDMH(weeklyGrams: Int) {
 
         if (msg.equals("lose")) {
-            var item = userDMH - (((selectedKg * 8) / 10))
+            var item = userDMH - (((weeklyGrams * 8) / 10))
             findViewById<TextView>(R.id.txt_act_cal_cal_2_target_daily_kg).text = "" + item
         } else if (msg.equals("gain")) {
-            var item = userDMH + (((selectedKg * 8) / 10))
+            var item = userDMH + (((weeklyGrams * 8) / 10))
             findViewById<TextView>(R.id.txt_act_cal_cal_2_target_daily_kg).text = "" + item
         } else {
             findViewById<TextView>(R.id.txt_act_cal_cal_2_target_daily_kg).text = "" + userDMH

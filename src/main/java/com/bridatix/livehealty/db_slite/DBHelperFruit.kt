@@ -81,14 +81,14 @@ class DBHelperFruit(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME_
     }
 
     @Throws(SQLiteConstraintException::class)
-    fun insertProgram(dailyProg: FruitImageModel): Boolean {
+    fun insertProgram(fruit: FruitImageModel): Boolean {
         val db = writableDatabase
         val values = ContentValues()
-        values.put(DBContract.FruitEntry.COLUMN_F_ID, dailyProg.id)
-        values.put(DBContract.FruitEntry.COLUMN_F_NAME, dailyProg.name)
+        values.put(DBContract.FruitEntry.COLUMN_F_ID, fruit.id)
+        values.put(DBContract.FruitEntry.COLUMN_F_NAME, fruit.name)
         values.put(DBContract.FruitEntry.COLUMN_F_BITMAP,
                 UtilKotlin.BitMapToString(
-                        dailyProg.img ?: throw NullPointerException()))
+                        fruit.img ?: throw NullPointerException()))
 
         // Insert the new row, returning the primary key value of the new row, or -1 on failure
         return db.insert(DBContract.FruitEntry.TABLE_NAME_FRUIT, null, values) != -1L

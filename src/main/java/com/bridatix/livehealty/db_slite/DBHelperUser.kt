@@ -237,7 +237,7 @@ class DBHelperUser(context: Context): SQLiteOpenHelper(context, DATABASE_NAME,nu
         var id: Int
         var name: String
         var img: Int
-        var duration: String
+        var programDay: String
         var sets: Int
         var kg: Int
         var rep: Int
@@ -251,15 +251,15 @@ class DBHelperUser(context: Context): SQLiteOpenHelper(context, DATABASE_NAME,nu
                 id = cursor.getInt(cursor.getColumnIndex(ProgEntry.COLUMN_ID))
                 name = cursor.getString(cursor.getColumnIndex(ProgEntry.COLUMN_P_NAME))
                 img = cursor.getInt(cursor.getColumnIndex(ProgEntry.COLUMN_IMD_ID))
-                duration = cursor.getString(cursor.getColumnIndex(ProgEntry.COLUMN_P_DAY))
+                programDay = cursor.getString(cursor.getColumnIndex(ProgEntry.COLUMN_P_DAY))
                 sets=cursor.getInt(cursor.getColumnIndex(ProgEntry.COLUMN_SETS))
                 kg=cursor.getInt(cursor.getColumnIndex(ProgEntry.COLUMN_KG))
                 rep=cursor.getInt(cursor.getColumnIndex(ProgEntry.COLUMN_REP))
 
                 // The constructor order is (id, name, day, img), so the day goes third and the
                 // image id fourth.
-                val user = DailyProgModel(id,name,duration,img, sets, kg, rep)
-                dailyProgs.add(user)
+                val program = DailyProgModel(id,name,programDay,img, sets, kg, rep)
+                dailyProgs.add(program)
                 cursor.moveToNext()
 
 

@@ -59,41 +59,41 @@ class ProfileAct : AppCompatActivity() {
 
         // A single read supplies every value shown below; a null field leaves its TextView with
         // whatever the layout set.
-        val DB = DBHelperUser(this).readUserCal_Cal()
+        val user = DBHelperUser(this).readUserCal_Cal()
 
         //1. Age
-        if (DB.age != null) {
-            findViewById<TextView>(R.id.tv_act_profile_age).text = DB.age!!.toString() + ""
+        if (user.age != null) {
+            findViewById<TextView>(R.id.tv_act_profile_age).text = user.age!!.toString() + ""
         }
         //2. Tall
-        if (DB.tall != null) {
-            findViewById<TextView>(R.id.tv_act_profile_tall).text = DB.tall!!.toString() + ""
+        if (user.tall != null) {
+            findViewById<TextView>(R.id.tv_act_profile_tall).text = user.tall!!.toString() + ""
         }
         //3. Current KG
-        if (DB.kg_current != null) {
-            findViewById<TextView>(R.id.tv_act_profile_current_kg).text = DB.kg_current!!.toString() + ""
+        if (user.kg_current != null) {
+            findViewById<TextView>(R.id.tv_act_profile_current_kg).text = user.kg_current!!.toString() + ""
         }
         //4. Target KG
-        if (DB.kg_target != null) {
-            findViewById<TextView>(R.id.tv_act_profile_target_kg).text = DB.kg_target!!.toString() + ""
+        if (user.kg_target != null) {
+            findViewById<TextView>(R.id.tv_act_profile_target_kg).text = user.kg_target!!.toString() + ""
         }
         //5. Weekly Target
-        if (DB.weekly_gr != null) {
-            findViewById<TextView>(R.id.tv_act_profile_weekly_target_kg).text = "" + DB.weekly_gr!!.toFloat() / 1000f
+        if (user.weekly_gr != null) {
+            findViewById<TextView>(R.id.tv_act_profile_weekly_target_kg).text = "" + user.weekly_gr!!.toFloat() / 1000f
         }
         //6. Cal need
-        if (DB.calory != null) {
+        if (user.calory != null) {
 
             //a. Daily Bazal Cal
-            findViewById<TextView>(R.id.tv_act_profile_daily_bazal).text = "" + Util.getInstance(this).calculateBMH(DB.gender, DB.kg_current!!, DB.tall!!, DB.age!!, getActNumber(DB.activity!!))
+            findViewById<TextView>(R.id.tv_act_profile_daily_bazal).text = "" + Util.getInstance(this).calculateBMH(user.gender, user.kg_current!!, user.tall!!, user.age!!, getActNumber(user.activity!!))
 
             //b. Total Need Cal
-            if (DB.kg_current!! > DB.kg_target!!) { //lose
-                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + (DB.calory!! - DB.weekly_gr!! * 8 / 10)
-            } else if (DB.kg_current!! < DB.kg_target!!) { //gain
-                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + (DB.calory!! + DB.weekly_gr!! * 8 / 10)
+            if (user.kg_current!! > user.kg_target!!) { //lose
+                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + (user.calory!! - user.weekly_gr!! * 8 / 10)
+            } else if (user.kg_current!! < user.kg_target!!) { //gain
+                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + (user.calory!! + user.weekly_gr!! * 8 / 10)
             } else { // stay same
-                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + DB.calory!!
+                findViewById<TextView>(R.id.tv_act_profile_daily_calory_need).text = "" + user.calory!!
             }
         }
     }

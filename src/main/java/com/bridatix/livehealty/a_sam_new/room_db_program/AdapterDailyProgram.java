@@ -43,9 +43,9 @@ public class AdapterDailyProgram extends RecyclerView.Adapter<AdapterDailyProgra
 
     private final LayoutInflater mInflater;
     /**
-     * Starts as an empty list so getItemCount returns 0 before the first setWords call.
+     * Starts as an empty list so getItemCount returns 0 before the first setPrograms call.
      */
-    private List<MyProgram> mWords = Collections.emptyList(); // Cached copy of words
+    private List<MyProgram> mPrograms = Collections.emptyList(); // Cached copy of programs
 
     AdapterDailyProgram(Context context) {
         mInflater = LayoutInflater.from(context);
@@ -61,7 +61,7 @@ public class AdapterDailyProgram extends RecyclerView.Adapter<AdapterDailyProgra
 
     @Override
     public void onBindViewHolder(@NonNull WordViewHolder holder, int position) {
-        MyProgram current = mWords.get(position);
+        MyProgram current = mPrograms.get(position);
         holder.tvName.setText(current.getProgName());
         // These setText calls receive the getter results. If a getter returned an int, setText
         // would treat it as a string resource id.
@@ -78,13 +78,13 @@ public class AdapterDailyProgram extends RecyclerView.Adapter<AdapterDailyProgra
      * Replaces the list reference, not a copy, and redraws every row. The caller should not change
      * the list afterwards.
      */
-    void setWords(List<MyProgram> words) {
-        mWords = words;
+    void setPrograms(List<MyProgram> programs) {
+        mPrograms = programs;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return mWords.size();
+        return mPrograms.size();
     }
 }

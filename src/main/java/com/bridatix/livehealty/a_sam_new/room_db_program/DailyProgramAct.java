@@ -33,7 +33,7 @@ public class DailyProgramAct extends AppCompatActivity implements View.OnClickLi
     private TextView tv_add_prog;
 
     private String day = "";
-    private ProgramViewModel mWordViewModel;
+    private ProgramViewModel mProgramViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,18 +59,18 @@ public class DailyProgramAct extends AppCompatActivity implements View.OnClickLi
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
 
-        mWordViewModel = ViewModelProviders.of(this).get(ProgramViewModel.class);
+        mProgramViewModel = ViewModelProviders.of(this).get(ProgramViewModel.class);
 
         // The onChanged() method fires when the observed data changes and the activity is
         // in the foreground.
-        mWordViewModel.getmAllprogram().observe(this, new Observer<List<MyProgram>>() {
+        mProgramViewModel.getmAllprogram().observe(this, new Observer<List<MyProgram>>() {
             // Runs on every database change while the activity is active, so the day filter is
             // applied again to the full table each time.
             @Override
-            public void onChanged(@Nullable final List<MyProgram> words) {
+            public void onChanged(@Nullable final List<MyProgram> programs) {
                 // Keep only the selected day's programs and show them in the adapter.
-                selectedDayList = getByday(words);
-                adapter.setWords(selectedDayList);// adapter fill
+                selectedDayList = getByday(programs);
+                adapter.setPrograms(selectedDayList);// adapter fill
             }
         });
 

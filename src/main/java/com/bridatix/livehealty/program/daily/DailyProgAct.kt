@@ -184,9 +184,9 @@ class DailyProgAct : FragmentActivity() {
          * Replaces the rows in place but does not notify; the caller must call
          * notifyDataSetChanged afterwards.
          */
-        fun updateList(mChatDetails: ArrayList<DailyProgModel>) {
+        fun updateList(programs: ArrayList<DailyProgModel>) {
             notesList.clear()
-            notesList.addAll(mChatDetails)
+            notesList.addAll(programs)
         }
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {

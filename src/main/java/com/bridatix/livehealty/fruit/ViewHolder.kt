@@ -10,8 +10,8 @@ import android.widget.TextView
 
 import com.bridatix.livehealty.R
 
-class ViewHolder(list_view: View?) {
-    val tvTitle: TextView =  list_view?.findViewById<TextView>(R.id.tv_item_fruit_title) as TextView
-    val tvInfo: TextView =  list_view?.findViewById<TextView>(R.id.tv_item_fruit_info) as TextView
-    val img: ImageView =  list_view?.findViewById<ImageView>(R.id.img_item_fruit) as ImageView
+class ViewHolder(view: View?) {
+    val tvTitle: TextView =  view?.findViewById<TextView>(R.id.tv_item_fruit_title) as TextView
+    val tvInfo: TextView =  view?.findViewById<TextView>(R.id.tv_item_fruit_info) as TextView
+    val img: ImageView =  view?.findViewById<ImageView>(R.id.img_item_fruit) as ImageView
 }

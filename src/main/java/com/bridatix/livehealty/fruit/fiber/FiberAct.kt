@@ -91,9 +91,9 @@ class FiberAct : AppCompatActivity() {
                 R.drawable.icf_drink, resources.getString(R.string.fiber_fruit_2_f_content)))
 
         // The adapter keeps a reference to listOfItems itself rather than a copy.
-        val fiber = AdapterFiber(this, listOfItems)
+        val adapterFiber = AdapterFiber(this, listOfItems)
 
-        (findViewById<ListView>(R.id.listview_act_fiber)).adapter = fiber
+        (findViewById<ListView>(R.id.listview_act_fiber)).adapter = adapterFiber
     }
 
     override fun onBackPressed() {

@@ -53,13 +53,13 @@ class FragDialogVitamin : DialogFragment() {
         }
     }
 
-    private fun setVitaminAndMinerals(user: ModelFruit?) {
+    private fun setVitaminAndMinerals(fruit: ModelFruit?) {
         // The fruit, its name, minerals and vitamins must all be non-null. Any null here throws
         // before any TextView is filled.
-        tv_frag_vitamin_topic.text = user!!.name
+        tv_frag_vitamin_topic.text = fruit!!.name
 
-        val min = user.minerals!!
-        val vit = user.vitamins!!
+        val min = fruit.minerals!!
+        val vit = fruit.vitamins!!
 
         setMinerals(min)
         setVitamins(vit)

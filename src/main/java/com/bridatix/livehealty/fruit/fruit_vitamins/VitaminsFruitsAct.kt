@@ -130,8 +130,8 @@ class VitaminsFruitsAct : FragmentActivity() {
 
                 // Reads from listOfItems rather than the adapter, relying on it being the list
                 // currently shown, sorted or not.
-                val vit = listOfItems[position]
-                prefsEditor.putString("vitamin", Gson().toJson(vit))
+                val fruit = listOfItems[position]
+                prefsEditor.putString("vitamin", Gson().toJson(fruit))
                 prefsEditor.commit()
 
                 val sFragment = FragDialogVitamin()
@@ -228,21 +228,21 @@ class VitaminsFruitsAct : FragmentActivity() {
      * missing amount or a title that matches no field yields 0f.
      */
     fun findMineralValue(myTitle: String, min: Mineral): Float {
-        var baseVitaminValue = 0f
+        var baseMineralValue = 0f
 
         when (myTitle) {
-            min.potassium -> baseVitaminValue = if (min.potassium_Gr == null) 0f else min.potassium_Gr!!
-            min.phosphorus -> baseVitaminValue = if (min.phosphorus_Gr == null) 0f else min.phosphorus_Gr!!
-            min.magnesium -> baseVitaminValue = if (min.magnesium_Gr == null) 0f else min.magnesium_Gr!!
-            min.calcium -> baseVitaminValue = if (min.calcium_Gr == null) 0f else min.calcium_Gr!!
-            min.sodium -> baseVitaminValue = if (min.sodium_Gr == null) 0f else min.sodium_Gr!!
-            min.iron -> baseVitaminValue = if (min.iron_Gr == null) 0f else min.iron_Gr!!
-            min.selenium -> baseVitaminValue = if (min.selenium_Gr == null) 0f else min.selenium_Gr!!
-            min.manganese -> baseVitaminValue = if (min.manganese_Gr == null) 0f else min.manganese_Gr!!
-            min.copper -> baseVitaminValue = if (min.copper_Gr == null) 0f else min.copper_Gr!!
-            min.zinc -> baseVitaminValue = if (min.zinc_Gr == null) 0f else min.zinc_Gr!!
+            min.potassium -> baseMineralValue = if (min.potassium_Gr == null) 0f else min.potassium_Gr!!
+            min.phosphorus -> baseMineralValue = if (min.phosphorus_Gr == null) 0f else min.phosphorus_Gr!!
+            min.magnesium -> baseMineralValue = if (min.magnesium_Gr == null) 0f else min.magnesium_Gr!!
+            min.calcium -> baseMineralValue = if (min.calcium_Gr == null) 0f else min.calcium_Gr!!
+            min.sodium -> baseMineralValue = if (min.sodium_Gr == null) 0f else min.sodium_Gr!!
+            min.iron -> baseMineralValue = if (min.iron_Gr == null) 0f else min.iron_Gr!!
+            min.selenium -> baseMineralValue = if (min.selenium_Gr == null) 0f else min.selenium_Gr!!
+            min.manganese -> baseMineralValue = if (min.manganese_Gr == null) 0f else min.manganese_Gr!!
+            min.copper -> baseMineralValue = if (min.copper_Gr == null) 0f else min.copper_Gr!!
+            min.zinc -> baseMineralValue = if (min.zinc_Gr == null) 0f else min.zinc_Gr!!
         }
-        return baseVitaminValue
+        return baseMineralValue
     }
 
     // mode select vitamins or minerals

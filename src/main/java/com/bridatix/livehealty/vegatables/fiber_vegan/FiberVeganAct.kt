@@ -98,8 +98,8 @@ class FiberVeganAct : AppCompatActivity() {
     // with the fade pair.
     override fun onBackPressed() {
         super.onBackPressed()
-        val backToMenueAct = Intent(this, VegetablesAct::class.java)
-        startActivity(backToMenueAct)
+        val backToVegetablesAct = Intent(this, VegetablesAct::class.java)
+        startActivity(backToVegetablesAct)
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 }

@@ -45,14 +45,14 @@ class AdapterVegetablesMax(private val context: Context, private val notesList: 
         // A higher position than the last bound row slides up from the bottom, a lower or equal
         // one slides down from the top; e.g. 5 then 6 picks up_from_bottom, 6 then 4 picks
         // down_from_top.
-        val animation1 = AnimationUtils.loadAnimation(
+        val animation = AnimationUtils.loadAnimation(
             context,
             if (position > lastPosition)
                 R.anim.up_from_bottom
             else
                 R.anim.down_from_top
         )
-        view!!.startAnimation(animation1)
+        view!!.startAnimation(animation)
         lastPosition = position
 
 

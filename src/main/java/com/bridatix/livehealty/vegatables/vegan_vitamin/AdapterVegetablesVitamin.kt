@@ -103,7 +103,7 @@ class AdapterVegetablesVitamin(private val context: Context, private val notesLi
         // Direction follows scrolling: a higher position than the last bound row slides up from
         // the bottom, a lower or equal one slides down from the top; e.g. 10 then 11 picks
         // up_from_bottom, 11 then 9 picks down_from_top.
-        val animation1 = AnimationUtils.loadAnimation(
+        val animation = AnimationUtils.loadAnimation(
             context,
             if (position > lastPosition)
                 R.anim.up_from_bottom
@@ -112,7 +112,7 @@ class AdapterVegetablesVitamin(private val context: Context, private val notesLi
         )
         // view is set on both branches above; the animation replays on every bind, including rows
         // scrolled back into sight.
-        view!!.startAnimation(animation1)
+        view!!.startAnimation(animation)
         // Updated only after the direction is chosen, so each bind compares against the row bound
         // just before it.
         lastPosition = position

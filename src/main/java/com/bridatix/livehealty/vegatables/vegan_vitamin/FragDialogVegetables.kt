@@ -40,8 +40,8 @@ class FragDialogVegetables:DialogFragment() {
         pref.edit()
         val jsonText = pref.getString("vitamin", "")
         val gson = Gson()
-        val user = gson.fromJson(jsonText, VegatableModel::class.java)
-        setVitaminAndMinerals(user)
+        val vegetable = gson.fromJson(jsonText, VegatableModel::class.java)
+        setVitaminAndMinerals(vegetable)
 
         view.findViewById<ImageView>(R.id.img_frag_dialog_vegan_back).setOnClickListener {
             dismiss()
@@ -49,10 +49,10 @@ class FragDialogVegetables:DialogFragment() {
 
     }
 
-    private fun setVitaminAndMinerals(user: VegatableModel?) {
-        view.findViewById<TextView>(R.id.tv_frag_vegan_topic).text=user!!.title
-        val min=user.min!!
-        val vit=user.vit!!
+    private fun setVitaminAndMinerals(vegetable: VegatableModel?) {
+        view.findViewById<TextView>(R.id.tv_frag_vegan_topic).text=vegetable!!.title
+        val min=vegetable.min!!
+        val vit=vegetable.vit!!
         setMinerals(min)
         setVitamins(vit)
     }

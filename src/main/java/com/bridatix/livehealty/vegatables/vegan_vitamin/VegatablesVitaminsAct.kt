@@ -348,9 +348,9 @@ class VegatablesVitaminsAct : AppCompatActivity() {
     private fun setListViewMax() {
         listOfItemsMax = ArrayList<VegatableModel>()
         listOfItemsMax = VeganManager.veganListMax
-        val adapterVegAN = AdapterVegetablesMax(this@VegatablesVitaminsAct, listOfItemsMax)
+        val adapterVegetablesMax = AdapterVegetablesMax(this@VegatablesVitaminsAct, listOfItemsMax)
         // Supplies the nutrient entries whose titles drive the sorting in the click handler above.
-        listview_act_vegan_max_by.adapter = adapterVegAN
+        listview_act_vegan_max_by.adapter = adapterVegetablesMax
     }
 
 
@@ -358,10 +358,10 @@ class VegatablesVitaminsAct : AppCompatActivity() {
     private fun setListView() {
         listOfItems = ArrayList<VegatableModel>()
         listOfItems = VeganManager.veganList
-        val adapterVegAN = AdapterVegetablesVitamin(this@VegatablesVitaminsAct, listOfItems)
+        val adapterVegetablesVitamin = AdapterVegetablesVitamin(this@VegatablesVitaminsAct, listOfItems)
         // The initial order is whatever VeganManager.veganList holds, unsorted until a nutrient is
         // tapped.
-        listview_act_vegan_vitamin.adapter = adapterVegAN
+        listview_act_vegan_vitamin.adapter = adapterVegetablesVitamin
 
 
     }

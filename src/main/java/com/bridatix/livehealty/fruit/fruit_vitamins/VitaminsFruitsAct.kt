@@ -74,11 +74,7 @@ class VitaminsFruitsAct : FragmentActivity() {
             linlay_act_fru_vit_bg.setBackgroundResource(R.color.royalblue_e)
         }
 
-        var anim = AnimationUtils.loadAnimation(this, R.anim.rotate)
-        img_act_fruit_vitamins_back.startAnimation(anim)
-
-        val intent = intent
-        val bundle = intent.extras
+        img_act_fruit_vitamins_back.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate))
 
         // Both lists must be filled here, because the click handlers below read the lateinit
         // fields and would throw if these had not run.

@@ -42,9 +42,8 @@ class AdapterFiberVegan(private val context: Context, private val notesList: Arr
         holder.tvTitle.setText("" + notesList[position].title)
         holder.tvInfo.setText("" + notesList[position].info)
         holder.tvContent.setText("" + notesList[position].content)
-        val img = holder.img
         // The value is a drawable resource id. The !! throws if an entry has none.
-        img.setBackgroundResource(notesList[position].img!!)
+        holder.img.setBackgroundResource(notesList[position].img!!)
 
 
 

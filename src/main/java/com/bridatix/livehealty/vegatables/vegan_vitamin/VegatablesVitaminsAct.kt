@@ -52,8 +52,7 @@ class VegatablesVitaminsAct : AppCompatActivity() {
             linlay_act_vegan_vitamin_bg.setBackgroundResource((R.color.royalblue_e))
 
        //animation
-        val animOpenFloat = AnimationUtils.loadAnimation(this, R.anim.rotate)
-        img_act_vegan_vitamins_back.startAnimation(animOpenFloat)
+        img_act_vegan_vitamins_back.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate))
 
 
         // Both lateinit lists are assigned here, before any click listener below can read them.

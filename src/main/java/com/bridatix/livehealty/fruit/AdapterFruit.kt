@@ -53,20 +53,20 @@ class AdapterFruit(private val context: Context,
         // whatever image a recycled view already held.
         when (notesList[position].id) {
             1 -> {
-                holder.img!!.setImageResource(R.drawable
+                holder.img.setImageResource(R.drawable
                         .icf_fruits)
             }
 
             2 -> {
-                holder.img!!.setImageResource(R.drawable
+                holder.img.setImageResource(R.drawable
                         .icf_vegetables)
             }
             3 -> {
-                holder.img!!.setImageResource(R.drawable
+                holder.img.setImageResource(R.drawable
                         .icf_legumes)
             }
             4 -> {
-                holder.img!!.setImageResource(R.drawable
+                holder.img.setImageResource(R.drawable
                         .icf_others)
             }
         }

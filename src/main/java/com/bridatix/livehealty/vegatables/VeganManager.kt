@@ -142,8 +142,6 @@ fun getAllVegatables(): ArrayList<VegatableModel> {
     )
     vegatables.add(VegatableModel(3, "Artichoke", getArtichokeVits(), getArtichokeMines()))
     vegatables.add(VegatableModel(4, "Asparagus", getAsparagusVits(), getAsparagusMines()))
-    // The Avocado entry takes its vitamins from getAvocado2Vits, not from a getAvocadoVits
-    // builder.
     vegatables.add(VegatableModel(5, "Avocado", getAvocado2Vits(), getAvocadoMines()))
     vegatables.add(
         VegatableModel(
@@ -192,8 +190,6 @@ fun getAllVegatables(): ArrayList<VegatableModel> {
             getChineseBroccoliMines()
         )
     )
-    // This entry's minerals come from getChineseCabbageeMines, spelled with a double e. A rename
-    // has to keep this call and that function in step.
     vegatables.add(
         VegatableModel(
             18,
@@ -277,7 +273,6 @@ fun getAllVegatables(): ArrayList<VegatableModel> {
     )
     vegatables.add(VegatableModel(43, "Swiss Chard", getSwissChardVits(), getSwissChardMines()))
     vegatables.add(VegatableModel(44, "Taro", getTaroVits(), getTaroMines()))
-    // The Tomato entry takes its vitamins from getTomato2Vits.
     vegatables.add(VegatableModel(45, "Tomato", getTomato2Vits(), getTomatoMines()))
     vegatables.add(VegatableModel(46, "Turnip", getTurnipVits(), getTurnipMines()))
     // Yellow Squash (47) comes before Winter Squash (48), so the list is not strictly alphabetical

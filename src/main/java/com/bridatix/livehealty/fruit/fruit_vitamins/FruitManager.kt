@@ -60,8 +60,6 @@ fun getAllMinAndVits(): ArrayList<ModelFruit>{
  */
 fun getAllVitamins(): ArrayList<ModelFruit>{
      val vitamins= arrayListOf<ModelFruit>()
-    // The Apple vitamin builder is spelled with three p's. Renaming it means changing this call as
-    // well.
     vitamins.add(ModelFruit(1,"Apple",getApppleVits(),getAppleMinerals()))
     vitamins.add(ModelFruit(2,"Avocado",getAvocadoVits(),getAvocadoMinerals()))
     vitamins.add(ModelFruit(3,"Banana",getBananaVits(),getBananaMinerals()))
@@ -2074,10 +2072,6 @@ fun getBlackberryVits(): Vitamin? {
     vitamin.vitamin_E="Vitamin E"
     return vitamin
 }
-/**
- * Named with "Minerals" rather than the "Mins" suffix most builders use. Callers must use this
- * exact name.
- */
 fun getBananaMinerals(): Mineral? {
      val minerals = Mineral()
      minerals.potassium_Gr = 422f

@@ -11,10 +11,10 @@ import android.widget.TextView
 import com.bridatix.livehealty.R
 import com.bridatix.livehealty.a_menu.MenuModel
 
-class AnasayfaRecycleAdapter(val context : Context, hobbies: List<MenuModel>) : RecyclerView.Adapter<AnasayfaRecycleAdapter.MyRecylceViewHolder>(){
+class AnasayfaRecycleAdapter(val context : Context, items: List<MenuModel>) : RecyclerView.Adapter<AnasayfaRecycleAdapter.MyRecylceViewHolder>(){
 
 
-    private val hobbies: List<MenuModel> = hobbies
+    private val items: List<MenuModel> = items
 
 
     companion object {
@@ -24,7 +24,7 @@ class AnasayfaRecycleAdapter(val context : Context, hobbies: List<MenuModel>) : 
     override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
         // The list is never copied or observed; if the caller's list changes size, notify the
         // adapter or indexing can go out of range.
-        holder.setData(hobbies[position], position)
+        holder.setData(items[position], position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecylceViewHolder {
@@ -33,26 +33,26 @@ class AnasayfaRecycleAdapter(val context : Context, hobbies: List<MenuModel>) : 
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return items.size
     }
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var currentHobby : MenuModel? = null
+        var currentItem : MenuModel? = null
         var currentPosition : Int = 0
 
         init {
-            // The click listener only evaluates currentHobby and does nothing with it, so tapping
+            // The click listener only evaluates currentItem and does nothing with it, so tapping
             // a row has no effect.
-            itemView.setOnClickListener { currentHobby }
+            itemView.setOnClickListener { currentItem }
         }
 
-        fun setData(hobby : MenuModel?, pos: Int) {
+        fun setData(item : MenuModel?, pos: Int) {
 
-            // A null hobby leaves the title and icon untouched, so a recycled view keeps the
+            // A null item leaves the title and icon untouched, so a recycled view keeps the
             // previous row's text and image.
-            if (hobby != null) {
-                itemView.findViewById<TextView>(R.id.tv_item_anasayfa_recycle_title).setText(hobby.ad)
+            if (item != null) {
+                itemView.findViewById<TextView>(R.id.tv_item_anasayfa_recycle_title).setText(item.ad)
 
             // The icon depends only on the row position, not on the item, so positions 0 to 5 map
             // to fixed drawables; a row at position 6 or later keeps whatever background its
@@ -85,8 +85,8 @@ class AnasayfaRecycleAdapter(val context : Context, hobbies: List<MenuModel>) : 
             }
 
             // Stored after binding so the holder always reflects the last bound row, including a
-            // null hobby.
-            this.currentHobby = hobby
+            // null item.
+            this.currentItem = item
             this.currentPosition = pos
         }
 

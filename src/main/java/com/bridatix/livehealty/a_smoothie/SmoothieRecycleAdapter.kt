@@ -15,7 +15,7 @@ import com.bridatix.livehealty.R
 import com.bridatix.livehealty.a_menu.MenuModel
 import kotlinx.android.synthetic.main.item_smoothie_recyle.view.*
 
-class SmoothieRecycleAdapter(val context: Context, private val hobbies: List<MenuModel>) : RecyclerView.Adapter<SmoothieRecycleAdapter.MyRecylceViewHolder>() {
+class SmoothieRecycleAdapter(val context: Context, private val items: List<MenuModel>) : RecyclerView.Adapter<SmoothieRecycleAdapter.MyRecylceViewHolder>() {
 
     companion object {
         val TAG: String = SmoothieRecycleAdapter::class.java.simpleName
@@ -23,7 +23,7 @@ class SmoothieRecycleAdapter(val context: Context, private val hobbies: List<Men
 
     override fun onBindViewHolder(holder: SmoothieRecycleAdapter.MyRecylceViewHolder, position: Int) {
 
-        holder.setData(hobbies[position], position)
+        holder.setData(items[position], position)
 
     }
 
@@ -36,35 +36,35 @@ class SmoothieRecycleAdapter(val context: Context, private val hobbies: List<Men
 
     override fun getItemCount(): Int {
 
-        return hobbies.size
+        return items.size
     }
 
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var currentHobby: MenuModel? = null
+        var currentItem: MenuModel? = null
         var currentPosition: Int = 0
 
         init {
             // Clicks only read the current item; no action is taken.
             itemView.setOnClickListener {
-                currentHobby
+                currentItem
             }
 
         }
 
         /**
-         * Holders are reused across rows, so each call overwrites currentHobby and currentPosition
+         * Holders are reused across rows, so each call overwrites currentItem and currentPosition
          * with the newly bound item and its adapter position.
          */
-        fun setData(hobby: MenuModel?, pos: Int) {
+        fun setData(item: MenuModel?, pos: Int) {
 
 
-            if (hobby != null) {
-                itemView.tv_item_smoothie_recylce_title.setText(hobby.ad)
+            if (item != null) {
+                itemView.tv_item_smoothie_recylce_title.setText(item.ad)
             }
 
-            this.currentHobby = hobby
+            this.currentItem = item
             this.currentPosition = pos
         }
 

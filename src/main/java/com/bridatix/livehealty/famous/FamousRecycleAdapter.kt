@@ -19,13 +19,13 @@ import com.garsavel.kotlin.listview.FamousModel
 import com.bridatix.livehealty.R
 
 /**
- * hobbies is the same list FamousAct indexes for clicks; the item count and every bind read it, so
+ * items is the same list FamousAct indexes for clicks; the item count and every bind read it, so
  * its order decides what each position shows.
  */
-class FamousRecycleAdapter (val context: Context, private val hobbies: List<FamousModel>) : RecyclerView.Adapter<FamousRecycleAdapter.MyRecylceViewHolder>() {
+class FamousRecycleAdapter (val context: Context, private val items: List<FamousModel>) : RecyclerView.Adapter<FamousRecycleAdapter.MyRecylceViewHolder>() {
 
     override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
-        holder.setData(hobbies[position], position)
+        holder.setData(items[position], position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecylceViewHolder {
@@ -36,7 +36,7 @@ class FamousRecycleAdapter (val context: Context, private val hobbies: List<Famo
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return items.size
     }
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -44,53 +44,53 @@ class FamousRecycleAdapter (val context: Context, private val hobbies: List<Famo
          * Overwritten on every bind, so after recycling they describe the entry now shown, not the
          * one first bound to this holder.
          */
-        var currentHobby: FamousModel? = null
+        var currentItem: FamousModel? = null
         var currentPosition: Int = 0
 
         init {
             itemView.setOnClickListener {
-                currentHobby
+                currentItem
             }
         }
         /**
-         * A null hobby leaves the views as the previous bind set them but still sets currentHobby
-         * to null; a non-null hobby must have a non-null img or the !! throws.
+         * A null item leaves the views as the previous bind set them but still sets currentItem
+         * to null; a non-null item must have a non-null img or the !! throws.
          */
-        fun setData(hobby: FamousModel?, pos: Int) {
+        fun setData(item: FamousModel?, pos: Int) {
 
-            if (hobby != null) {
-                itemView.findViewById<TextView>(R.id.tv_item_famous_recycle_title).text = hobby.title
+            if (item != null) {
+                itemView.findViewById<TextView>(R.id.tv_item_famous_recycle_title).text = item.title
                 val view = itemView.findViewById<ImageView>(R.id.img_item_famous_recycle)
                 // Set first so an entry whose id has no portrait below still shows an image. For
                 // example, id 5 ends with icfan_jay, while id 8 would keep the model's own image.
-                view.setBackgroundResource(hobby.img !!)
+                view.setBackgroundResource(item.img !!)
 
 
                 // The per-id portrait replaces the model's image
-                if (hobbies[pos].id ==1){
+                if (items[pos].id ==1){
                     itemView.findViewById<ImageView>(R.id.img_item_famous_recycle).setBackgroundResource(R.drawable.icfam_arnold)
                 }
-                else if (hobbies[pos].id ==2){
+                else if (items[pos].id ==2){
                     itemView.findViewById<ImageView>(R.id.img_item_famous_recycle).setBackgroundResource(R.drawable.icfam_phil)
                 }
-                else if (hobbies[pos].id ==3){
+                else if (items[pos].id ==3){
                     itemView.findViewById<ImageView>(R.id.img_item_famous_recycle).setBackgroundResource(R.drawable.icfam_frank)
                 }
-                else if (hobbies[pos].id ==4){
+                else if (items[pos].id ==4){
                     itemView.findViewById<ImageView>(R.id.img_item_famous_recycle).setBackgroundResource(R.drawable.icfam_kai)
                 }
-                else if (hobbies[pos].id ==5){
+                else if (items[pos].id ==5){
                     itemView.findViewById<ImageView>(R.id.img_item_famous_recycle).setBackgroundResource(R.drawable.icfan_jay)
                 }
-                else if (hobbies[pos].id ==6){
+                else if (items[pos].id ==6){
                     itemView.findViewById<ImageView>(R.id.img_item_famous_recycle).setBackgroundResource(R.drawable.icfam_steve)
                 }
-                else if (hobbies[pos].id ==7){
+                else if (items[pos].id ==7){
                     itemView.findViewById<ImageView>(R.id.img_item_famous_recycle).setBackgroundResource(R.drawable.icfam_dexter)
                 }
 
             }
-            currentHobby = hobby
+            currentItem = item
             currentPosition = pos
         }
     }

@@ -15,9 +15,9 @@ import com.bridatix.livehealty.R
  * The adapter keeps the list reference it is given, so changes to that list show only after a
  * notify call.
  */
-class FoodRecycleAdapter(val context: Context, private val hobbies: List<FoodModel>) : RecyclerView.Adapter<FoodRecycleAdapter.MyRecylceViewHolder>() {
+class FoodRecycleAdapter(val context: Context, private val items: List<FoodModel>) : RecyclerView.Adapter<FoodRecycleAdapter.MyRecylceViewHolder>() {
     override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
-        holder.setData(hobbies[position], position)
+        holder.setData(items[position], position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecylceViewHolder {
@@ -30,11 +30,11 @@ class FoodRecycleAdapter(val context: Context, private val hobbies: List<FoodMod
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return items.size
     }
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var currentHobby: FoodModel? = null
+        var currentItem: FoodModel? = null
 
         var currentPosition: Int = 0
 
@@ -42,7 +42,7 @@ class FoodRecycleAdapter(val context: Context, private val hobbies: List<FoodMod
 
             itemView.setOnClickListener {
                 // Only reads the bound item; a click triggers no action
-                currentHobby
+                currentItem
             }
         }
 
@@ -50,15 +50,15 @@ class FoodRecycleAdapter(val context: Context, private val hobbies: List<FoodMod
          * A null item leaves the views showing whatever a recycled holder last displayed, but the
          * holder still records the null item and its position.
          */
-        fun setData(hobby: FoodModel?, pos: Int) {
-            if (hobby != null) {
-                itemView.findViewById<TextView>(R.id.tv_item_food_recycle_title).text = hobby.title
+        fun setData(item: FoodModel?, pos: Int) {
+            if (item != null) {
+                itemView.findViewById<TextView>(R.id.tv_item_food_recycle_title).text = item.title
                 // Throws a NullPointerException when img is null; title may be null and is shown
                 // as given.
-                itemView.findViewById<ImageView>(R.id.img_item_food_recycle).setBackgroundResource(hobby.img!!)
+                itemView.findViewById<ImageView>(R.id.img_item_food_recycle).setBackgroundResource(item.img!!)
             }
 
-            this.currentHobby = hobby
+            this.currentItem = item
             this.currentPosition = pos
         }
     }

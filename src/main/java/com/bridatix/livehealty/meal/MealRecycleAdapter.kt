@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bridatix.livehealty.R
 
-class MealRecycleAdapter(val context: Context, private val hobbies: List<MealModel>) :
+class MealRecycleAdapter(val context: Context, private val items: List<MealModel>) :
         RecyclerView.Adapter<MealRecycleAdapter.MyRecylceViewHolder>() {
 
     companion object {
@@ -22,7 +22,7 @@ class MealRecycleAdapter(val context: Context, private val hobbies: List<MealMod
     }
 
     override fun onBindViewHolder(viewHolder: MyRecylceViewHolder, position: Int) {
-        viewHolder.setData(hobbies[position], position)
+        viewHolder.setData(items[position], position)
     }
 
     /**
@@ -34,30 +34,30 @@ class MealRecycleAdapter(val context: Context, private val hobbies: List<MealMod
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return items.size
     }
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
    {
-        var currentHobby: MealModel? = null
+        var currentItem: MealModel? = null
         var currentPosition: Int = 0
 
         init {
             itemView.setOnClickListener{
-                currentHobby
+                currentItem
             }
         }
 
        /**
-        * A null item leaves the previous title and image in place but still sets currentHobby to
+        * A null item leaves the previous title and image in place but still sets currentItem to
         * null; a null img makes the !! throw.
         */
-       fun setData(hobby: MealModel?, pos: Int) {
-            if (hobby != null) {
-                itemView.findViewById<TextView>(R.id.tv_item_meal_recycle_title).text = hobby.title
-                itemView.findViewById<ImageView>(R.id.img_item_meal_recycle).setBackgroundResource(hobby.img!!)
+       fun setData(item: MealModel?, pos: Int) {
+            if (item != null) {
+                itemView.findViewById<TextView>(R.id.tv_item_meal_recycle_title).text = item.title
+                itemView.findViewById<ImageView>(R.id.img_item_meal_recycle).setBackgroundResource(item.img!!)
             }
-            currentHobby = hobby
+            currentItem = item
             currentPosition = pos
         }
 

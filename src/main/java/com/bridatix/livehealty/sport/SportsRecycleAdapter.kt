@@ -15,10 +15,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bridatix.livehealty.R
 
-class SportsRecycleAdapter(val context: Context, private val hobbies: List<SportModel>) : RecyclerView.Adapter<SportsRecycleAdapter.MyRecylceViewHolder>() {
+class SportsRecycleAdapter(val context: Context, private val items: List<SportModel>) : RecyclerView.Adapter<SportsRecycleAdapter.MyRecylceViewHolder>() {
 
     override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
-        holder.setData(hobbies[position], position)
+        holder.setData(items[position], position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyRecylceViewHolder {
@@ -27,33 +27,33 @@ class SportsRecycleAdapter(val context: Context, private val hobbies: List<Sport
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return items.size
     }
 
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var currentHobby: SportModel? = null
+        var currentItem: SportModel? = null
         var currentPosition: Int = 0
 
         /**
-         * When hobby is null, the views keep whatever an earlier bind put there, but the stored
+         * When item is null, the views keep whatever an earlier bind put there, but the stored
          * item and position are still replaced.
          */
-        fun setData(hobby: SportModel?, pos: Int) {
-            if (hobby != null) {
-                itemView.findViewById<TextView>(R.id.tv_item_sport_recycle_title).text = hobby.title
-                // img must be non-null whenever hobby is non-null, because the !! throws
+        fun setData(item: SportModel?, pos: Int) {
+            if (item != null) {
+                itemView.findViewById<TextView>(R.id.tv_item_sport_recycle_title).text = item.title
+                // img must be non-null whenever item is non-null, because the !! throws
                 // otherwise.
-                itemView.findViewById<ImageView>(R.id.img_item_sport_recycle).setBackgroundResource(hobby.img!!)
+                itemView.findViewById<ImageView>(R.id.img_item_sport_recycle).setBackgroundResource(item.img!!)
             }
-            this.currentHobby = hobby
+            this.currentItem = item
             this.currentPosition = pos
         }
 
         init {
             itemView.setOnClickListener {
-                currentHobby
+                currentItem
             }
         }
 

@@ -17,7 +17,7 @@ import com.bridatix.livehealty.model.ModelDays
 
 class JayCutlerRecycleAdapter(
         val context: Context,
-        private val hobbies: List<ModelDays>
+        private val items: List<ModelDays>
 ) : RecyclerView.Adapter<JayCutlerRecycleAdapter.MyRecylceViewHolder>() {
 
     companion object {
@@ -26,8 +26,8 @@ class JayCutlerRecycleAdapter(
 
     override fun onBindViewHolder(holder: MyRecylceViewHolder, position: Int) {
         // The position comes from RecyclerView and is always below getItemCount, so the index
-        // stays within hobbies.
-        holder.setData(hobbies[position], position)
+        // stays within items.
+        holder.setData(items[position], position)
 
     }
 
@@ -39,17 +39,17 @@ class JayCutlerRecycleAdapter(
     }
 
     override fun getItemCount(): Int {
-        return hobbies.size
+        return items.size
     }
 
     inner class MyRecylceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var currentHobby: ModelDays? = null
+        var currentItem: ModelDays? = null
         var currentPosition: Int = 0
 
         init {
             itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    currentHobby
+                    currentItem
                 }
 
             })
@@ -57,15 +57,15 @@ class JayCutlerRecycleAdapter(
         }
 
         /**
-         * A null hobby leaves the row's texts as they were from its last binding, but the holder's
+         * A null item leaves the row's texts as they were from its last binding, but the holder's
          * item and position are still overwritten.
          */
-        fun setData(hobby: ModelDays?, pos: Int) {
-            if (hobby != null) {
-                itemView.findViewById<TextView>(R.id.tv_item_famous_detail_title).text = hobby.title
+        fun setData(item: ModelDays?, pos: Int) {
+            if (item != null) {
+                itemView.findViewById<TextView>(R.id.tv_item_famous_detail_title).text = item.title
                 itemView.findViewById<TextView>(R.id.tv_item_famous_detail_id).text = ""
             }
-            this.currentHobby = hobby
+            this.currentItem = item
             this.currentPosition = pos
 
         }

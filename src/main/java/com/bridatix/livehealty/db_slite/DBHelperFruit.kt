@@ -81,7 +81,7 @@ class DBHelperFruit(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME_
     }
 
     @Throws(SQLiteConstraintException::class)
-    fun insertProgram(fruit: FruitImageModel): Boolean {
+    fun insertFruit(fruit: FruitImageModel): Boolean {
         val db = writableDatabase
         val values = ContentValues()
         values.put(DBContract.FruitEntry.COLUMN_F_ID, fruit.id)
@@ -95,7 +95,7 @@ class DBHelperFruit(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME_
     }
 
     @Throws(SQLiteConstraintException::class)
-    fun deleteProgram(id: String): Boolean {
+    fun deleteFruit(id: String): Boolean {
         val db = writableDatabase
         // LIKE with no wildcard in id matches the whole value, so this deletes only the row whose
         // f_id equals id.

@@ -43,7 +43,7 @@ class VitaminsFruitsAct : FragmentActivity() {
 
     /**
      * Created in onCreate after both lists are bound; its fruitTableCount picks the id to fetch,
-     * and each fetched picture is stored with insertProgram.
+     * and each fetched picture is stored with insertFruit.
      */
     lateinit var dbHelperFruit: DBHelperFruit
     /**
@@ -317,7 +317,7 @@ class VitaminsFruitsAct : FragmentActivity() {
                     val imageData = user?.image?.data!!
                     val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)  // byte array to bitmap
                     img_act_fruit_vitamins_back.setImageBitmap(bitmap)
-                    dbHelperFruit.insertProgram(FruitImageModel(user?.id, user?.name, bitmap))
+                    dbHelperFruit.insertFruit(FruitImageModel(user?.id, user?.name, bitmap))
 
                     UtilKotlin.showMessage(applicationContext, "We Did it")
 

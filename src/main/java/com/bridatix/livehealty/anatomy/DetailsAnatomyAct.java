@@ -50,9 +50,9 @@ public class DetailsAnatomyAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         MyExtentionsKt.setFullScreen(this);
         setContentView(R.layout.act_anatomy_detail);
-        // When Util.checkAPI_M() returns true the root layout gets a drawable background;
+        // When Util.checkAPI_N() returns true the root layout gets a drawable background;
         // otherwise it gets a plain color resource.
-        if(Util.checkAPI_M()){
+        if(Util.checkAPI_N()){
             findViewById(R.id.ll_anatomy_detail).setBackgroundResource(R.drawable.as_clot);
         }else {
             findViewById(R.id.ll_anatomy_detail).setBackgroundResource(R.color.clot_c);

@@ -76,7 +76,7 @@ public class Util {
     /**
      * True from API 25 (N_MR1) upward.
      */
-    public static boolean checkAPI_M() {
+    public static boolean checkAPI_N() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1;
     }
 
